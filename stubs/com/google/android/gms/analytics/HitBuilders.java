@@ -1,0 +1,31 @@
+// Stand-in for Google Analytics' hit builders: an event hit is a plain map of its fields.
+package com.google.android.gms.analytics;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class HitBuilders {
+
+    public static class EventBuilder {
+        private final Map<String, String> mFields = new HashMap<>();
+
+        public EventBuilder setCategory(String category) {
+            mFields.put("category", category);
+            return this;
+        }
+
+        public EventBuilder setAction(String action) {
+            mFields.put("action", action);
+            return this;
+        }
+
+        public EventBuilder setLabel(String label) {
+            mFields.put("label", label);
+            return this;
+        }
+
+        public Map<String, String> build() {
+            return new HashMap<>(mFields);
+        }
+    }
+}
