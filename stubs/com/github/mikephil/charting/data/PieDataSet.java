@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart (not served here): the slices of a pie, one entry each.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+
+import java.util.List;
+
+public class PieDataSet extends DataSet<Entry> implements IPieDataSet {
+    public PieDataSet(List<Entry> yVals, String label) {
+        super(yVals, label);
+    }
+}
