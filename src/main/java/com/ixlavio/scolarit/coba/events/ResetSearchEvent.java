@@ -1,0 +1,7 @@
+package com.ixlavio.scolarit.coba.events;
+
+/**
+ * Event posted through EventManager; it carries no data.
+ */
+public class ResetSearchEvent {
+}
