@@ -1,0 +1,40 @@
+package com.ixlavio.scolarit.coba.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.Date;
+
+public class CanceledSession extends RealmObject {
+
+    @PrimaryKey
+    private String key;
+    private Date date;
+    private long dateInSeconds;
+
+    // Realm proxy accessors: the managed proxy overrides them to read and write its row.
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date date) {
+        this.date = date;
+    }
+
+    public long realmGet$dateInSeconds() {
+        return dateInSeconds;
+    }
+
+    public void realmSet$dateInSeconds(long dateInSeconds) {
+        this.dateInSeconds = dateInSeconds;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixlavio.scolarit.coba.model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+public class EvaluationCategory extends RealmObject {
+
+    private RealmList<EvaluationWork> evaluationWorkList;
+
+    public RealmList<EvaluationWork> getEvaluationWorkList() {
+        return realmGet$evaluationWorkList();
+    }
+
+    // Realm proxy accessors: the managed proxy overrides them to read and write its row.
+
+    public RealmList<EvaluationWork> realmGet$evaluationWorkList() {
+        return evaluationWorkList;
+    }
+
+    public void realmSet$evaluationWorkList(RealmList<EvaluationWork> evaluationWorkList) {
+        this.evaluationWorkList = evaluationWorkList;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixlavio.scolarit.coba.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class MenuLink extends RealmObject {
+
+    @PrimaryKey
+    private String key;
+
+    // Realm proxy accessors: the managed proxy overrides them to read and write its row.
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,65 @@
+package com.ixlavio.scolarit.coba.model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+public class NewsCategory extends RealmObject {
+
+    @PrimaryKey
+    private String key;
+    private String description;
+    private String urlPhotoCategorie;
+    private boolean select;
+    private RealmList<News> newsList;
+
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public boolean isSelect() {
+        return realmGet$select();
+    }
+
+    // Realm proxy accessors: the managed proxy overrides them to read and write its row.
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    public String realmGet$urlPhotoCategorie() {
+        return urlPhotoCategorie;
+    }
+
+    public void realmSet$urlPhotoCategorie(String urlPhotoCategorie) {
+        this.urlPhotoCategorie = urlPhotoCategorie;
+    }
+
+    public boolean realmGet$select() {
+        return select;
+    }
+
+    public void realmSet$select(boolean select) {
+        this.select = select;
+    }
+
+    public RealmList<News> realmGet$newsList() {
+        return newsList;
+    }
+
+    public void realmSet$newsList(RealmList<News> newsList) {
+        this.newsList = newsList;
+    }
+}

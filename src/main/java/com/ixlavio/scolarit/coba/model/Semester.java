@@ -1,0 +1,31 @@
+package com.ixlavio.scolarit.coba.model;
+
+import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
+
+import java.util.Date;
+
+public class Semester extends RealmObject {
+
+    @PrimaryKey
+    private String key;
+    private Date beginDate;
+
+    // Realm proxy accessors: the managed proxy overrides them to read and write its row.
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    public Date realmGet$beginDate() {
+        return beginDate;
+    }
+
+    public void realmSet$beginDate(Date beginDate) {
+        this.beginDate = beginDate;
+    }
+}
