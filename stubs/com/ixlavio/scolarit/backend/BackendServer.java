@@ -250,7 +250,9 @@ public class BackendServer {
                         settings.add(e.getKey(), e.getValue());
                     }
                 }
-                json(ex, 200, settings);
+                JsonObject answer = new JsonObject();
+                answer.add("notifications", settings);
+                json(ex, 200, answer);
                 break;
             }
             default:
