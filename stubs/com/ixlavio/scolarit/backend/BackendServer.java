@@ -121,8 +121,10 @@ public class BackendServer {
         } else if (what.equals("translations")) {
             String lang = ex.getRequestURI().getPath().replaceAll(".*/|\\.json$", "");
             JsonElement strings = mData.getAsJsonObject("translations").get(lang);
+            JsonObject file = new JsonObject();
+            file.add(lang, strings);
             if (strings == null) error(ex, 404, "not_found", "No translations for " + lang);
-            else json(ex, 200, strings);
+            else json(ex, 200, file);
         } else if (school == null) {
             error(ex, 404, "unknown_school", "Unknown school");
         } else if (what.equals("url")) {
@@ -212,6 +214,10 @@ public class BackendServer {
                         JsonObject pupil = find("pupils", "id", key.getAsString()).deepCopy();
                         pupil.addProperty("key", query.get("session") + "-" + key.getAsString());
                         pupil.addProperty("period", query.get("session"));
+                        pupil.add("lastname", pupil.get("name"));
+                        pupil.add("image", pupil.get("avatar"));
+                        pupil.addProperty("normalizedName", plain(pupil.get("name").getAsString() + " " + pupil.get("firstname").getAsString()));
+                        pupil.addProperty("informationsHTML", "<p>" + pupil.get("firstname").getAsString() + " " + pupil.get("name").getAsString() + "</p>");
                         list.add(pupil);
                     }
                 }

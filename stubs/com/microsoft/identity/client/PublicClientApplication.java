@@ -28,7 +28,6 @@ public class PublicClientApplication implements ISingleAccountPublicClientApplic
 
     private final SharedPreferences mCache;
     private final JsonObject mConfig;
-    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     private PublicClientApplication(Context context, JsonObject config) {
         mConfig = config;
@@ -57,9 +56,9 @@ public class PublicClientApplication implements ISingleAccountPublicClientApplic
             try {
                 IAuthenticationResult result = requestToken();
                 mCache.edit().putString("account", mConfig.get("account").getAsString()).apply();
-                mMainHandler.post(() -> callback.onSuccess(result));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(result));
             } catch (MsalException e) {
-                mMainHandler.post(() -> callback.onError(e));
+                new Handler(Looper.getMainLooper()).post(() -> callback.onError(e));
             }
         }).start();
     }
@@ -75,7 +74,7 @@ public class PublicClientApplication implements ISingleAccountPublicClientApplic
     @Override
     public void signOut(SignOutCallback callback) {
         mCache.edit().remove("account").apply();
-        mMainHandler.post(callback::onSignOut);
+        new Handler(Looper.getMainLooper()).post(callback::onSignOut);
     }
 
     private IAuthenticationResult requestToken() throws MsalException {

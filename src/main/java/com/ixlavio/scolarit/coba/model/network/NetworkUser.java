@@ -1,10 +1,8 @@
 package com.ixlavio.scolarit.coba.model.network;
 
-import java.util.List;
-
 /**
- * The logged-in user: identity, type (ENS, RSP, ELE...), current period and, for a parent, the
- * children.
+ * The logged-in user: identity, type (ENS, RSP, ELE...), software, current period and the oldest
+ * app version the server still accepts.
  */
 public class NetworkUser extends BaseNetworkModel {
 
@@ -16,7 +14,6 @@ public class NetworkUser extends BaseNetworkModel {
     private String name;
     private String period;
     private int minimalSupportedVersion;
-    private List<NetworkSearch> students;
 
     public String getId() {
         return id;
@@ -36,10 +33,6 @@ public class NetworkUser extends BaseNetworkModel {
 
     public int getMinimalSupportedVersion() {
         return minimalSupportedVersion;
-    }
-
-    public List<NetworkSearch> getStudents() {
-        return students;
     }
 
     @Override
