@@ -2,11 +2,12 @@ package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_AgendaRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-public class Agenda extends RealmObject {
+public class Agenda extends RealmObject implements com_ixlavio_scolarit_coba_model_AgendaRealmProxyInterface {
 
     @PrimaryKey
     private String id;

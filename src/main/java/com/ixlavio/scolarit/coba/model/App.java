@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_AppRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class App extends RealmObject {
+public class App extends RealmObject implements com_ixlavio_scolarit_coba_model_AppRealmProxyInterface {
 
     @PrimaryKey
     private int id;

@@ -1,11 +1,12 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_CanceledSessionRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-public class CanceledSession extends RealmObject {
+public class CanceledSession extends RealmObject implements com_ixlavio_scolarit_coba_model_CanceledSessionRealmProxyInterface {
 
     @PrimaryKey
     private String key;

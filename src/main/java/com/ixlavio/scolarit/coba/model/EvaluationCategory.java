@@ -2,8 +2,9 @@ package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_EvaluationCategoryRealmProxyInterface;
 
-public class EvaluationCategory extends RealmObject {
+public class EvaluationCategory extends RealmObject implements com_ixlavio_scolarit_coba_model_EvaluationCategoryRealmProxyInterface {
 
     private RealmList<EvaluationWork> evaluationWorkList;
 

@@ -1,10 +1,11 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_EvaluationWorkRealmProxyInterface;
 
 import java.util.Date;
 
-public class EvaluationWork extends RealmObject {
+public class EvaluationWork extends RealmObject implements com_ixlavio_scolarit_coba_model_EvaluationWorkRealmProxyInterface {
 
     private String description;
     private double note;

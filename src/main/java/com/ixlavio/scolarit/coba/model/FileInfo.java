@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_FileInfoRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class FileInfo extends RealmObject {
+public class FileInfo extends RealmObject implements com_ixlavio_scolarit_coba_model_FileInfoRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_FollowUpConfirmationDateRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class FollowUpConfirmationDate extends RealmObject {
+public class FollowUpConfirmationDate extends RealmObject implements com_ixlavio_scolarit_coba_model_FollowUpConfirmationDateRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -2,9 +2,10 @@ package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_FollowUpTemplateRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class FollowUpTemplate extends RealmObject {
+public class FollowUpTemplate extends RealmObject implements com_ixlavio_scolarit_coba_model_FollowUpTemplateRealmProxyInterface {
 
     @PrimaryKey
     private String key;
@@ -15,6 +16,7 @@ public class FollowUpTemplate extends RealmObject {
     private boolean consequenceDisplayed;
     private int minPoints;
     private int maxPoints;
+    private boolean allowSetPoints;
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -80,5 +82,13 @@ public class FollowUpTemplate extends RealmObject {
 
     public void realmSet$maxPoints(int maxPoints) {
         this.maxPoints = maxPoints;
+    }
+
+    public boolean realmGet$allowSetPoints() {
+        return allowSetPoints;
+    }
+
+    public void realmSet$allowSetPoints(boolean allowSetPoints) {
+        this.allowSetPoints = allowSetPoints;
     }
 }

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_FollowUpTemplateCommentRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class FollowUpTemplateComment extends RealmObject {
+public class FollowUpTemplateComment extends RealmObject implements com_ixlavio_scolarit_coba_model_FollowUpTemplateCommentRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_FollowUpTemplateConsequenceRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class FollowUpTemplateConsequence extends RealmObject {
+public class FollowUpTemplateConsequence extends RealmObject implements com_ixlavio_scolarit_coba_model_FollowUpTemplateConsequenceRealmProxyInterface {
 
     @PrimaryKey
     private String key;

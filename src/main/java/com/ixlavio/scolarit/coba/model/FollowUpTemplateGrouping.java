@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_FollowUpTemplateGroupingRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class FollowUpTemplateGrouping extends RealmObject {
+public class FollowUpTemplateGrouping extends RealmObject implements com_ixlavio_scolarit_coba_model_FollowUpTemplateGroupingRealmProxyInterface {
 
     @PrimaryKey
     private String key;

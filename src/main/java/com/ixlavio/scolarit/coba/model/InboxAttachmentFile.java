@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InboxAttachmentFileRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InboxAttachmentFile extends RealmObject {
+public class InboxAttachmentFile extends RealmObject implements com_ixlavio_scolarit_coba_model_InboxAttachmentFileRealmProxyInterface {
 
     @PrimaryKey
     private String key;

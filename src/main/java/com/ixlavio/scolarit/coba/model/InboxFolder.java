@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InboxFolderRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InboxFolder extends RealmObject {
+public class InboxFolder extends RealmObject implements com_ixlavio_scolarit_coba_model_InboxFolderRealmProxyInterface {
 
     @PrimaryKey
     private int id;

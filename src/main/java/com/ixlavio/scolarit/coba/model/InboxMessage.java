@@ -2,11 +2,12 @@ package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InboxMessageRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-public class InboxMessage extends RealmObject {
+public class InboxMessage extends RealmObject implements com_ixlavio_scolarit_coba_model_InboxMessageRealmProxyInterface {
 
     @PrimaryKey
     private String key;

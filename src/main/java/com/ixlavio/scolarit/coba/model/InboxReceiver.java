@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InboxReceiverRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InboxReceiver extends RealmObject implements Parcelable {
+public class InboxReceiver extends RealmObject implements Parcelable, com_ixlavio_scolarit_coba_model_InboxReceiverRealmProxyInterface {
 
     /**
      * Kind of receiver, stored by name in receiverType.

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InfoFoyerReasonRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InfoFoyerReason extends RealmObject {
+public class InfoFoyerReason extends RealmObject implements com_ixlavio_scolarit_coba_model_InfoFoyerReasonRealmProxyInterface {
 
     @PrimaryKey
     private String key;

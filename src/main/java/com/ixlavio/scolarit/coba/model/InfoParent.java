@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InfoParentRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InfoParent extends RealmObject {
+public class InfoParent extends RealmObject implements com_ixlavio_scolarit_coba_model_InfoParentRealmProxyInterface {
 
     @PrimaryKey
     private String key;

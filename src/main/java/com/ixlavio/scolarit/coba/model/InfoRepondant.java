@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InfoRepondantRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InfoRepondant extends RealmObject {
+public class InfoRepondant extends RealmObject implements com_ixlavio_scolarit_coba_model_InfoRepondantRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InfoStudentRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InfoStudent extends RealmObject {
+public class InfoStudent extends RealmObject implements com_ixlavio_scolarit_coba_model_InfoStudentRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InfoTabRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InfoTab extends RealmObject {
+public class InfoTab extends RealmObject implements com_ixlavio_scolarit_coba_model_InfoTabRealmProxyInterface {
 
     @PrimaryKey
     private String key;

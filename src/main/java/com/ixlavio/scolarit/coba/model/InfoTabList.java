@@ -2,9 +2,10 @@ package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_InfoTabListRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class InfoTabList extends RealmObject {
+public class InfoTabList extends RealmObject implements com_ixlavio_scolarit_coba_model_InfoTabListRealmProxyInterface {
 
     @PrimaryKey
     private String lang;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_MenuLinkRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class MenuLink extends RealmObject {
+public class MenuLink extends RealmObject implements com_ixlavio_scolarit_coba_model_MenuLinkRealmProxyInterface {
 
     @PrimaryKey
     private String key;

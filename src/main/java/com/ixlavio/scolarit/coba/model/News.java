@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_NewsRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class News extends RealmObject {
+public class News extends RealmObject implements com_ixlavio_scolarit_coba_model_NewsRealmProxyInterface {
 
     @PrimaryKey
     private String key;

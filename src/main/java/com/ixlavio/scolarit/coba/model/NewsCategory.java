@@ -2,9 +2,10 @@ package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_NewsCategoryRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class NewsCategory extends RealmObject {
+public class NewsCategory extends RealmObject implements com_ixlavio_scolarit_coba_model_NewsCategoryRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_NotificationRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-public class Notification extends RealmObject implements Parcelable {
+public class Notification extends RealmObject implements Parcelable, com_ixlavio_scolarit_coba_model_NotificationRealmProxyInterface {
 
     /**
      * What a notification is about. The id is the one stored in the category field and the one

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_PlaceRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class Place extends RealmObject {
+public class Place extends RealmObject implements com_ixlavio_scolarit_coba_model_PlaceRealmProxyInterface {
 
     @PrimaryKey
     private String key;

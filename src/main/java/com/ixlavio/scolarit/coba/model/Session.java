@@ -2,9 +2,10 @@ package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_SessionRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class Session extends RealmObject {
+public class Session extends RealmObject implements com_ixlavio_scolarit_coba_model_SessionRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_SessionLessonRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class SessionLesson extends RealmObject {
+public class SessionLesson extends RealmObject implements com_ixlavio_scolarit_coba_model_SessionLessonRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,11 +1,12 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_SessionResourceRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 
-public class SessionResource extends RealmObject {
+public class SessionResource extends RealmObject implements com_ixlavio_scolarit_coba_model_SessionResourceRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_SessionSkillRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class SessionSkill extends RealmObject {
+public class SessionSkill extends RealmObject implements com_ixlavio_scolarit_coba_model_SessionSkillRealmProxyInterface {
 
     @PrimaryKey
     private String key;

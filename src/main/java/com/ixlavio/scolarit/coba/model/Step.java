@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_StepRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class Step extends RealmObject {
+public class Step extends RealmObject implements com_ixlavio_scolarit_coba_model_StepRealmProxyInterface {
 
     @PrimaryKey
     private String key;

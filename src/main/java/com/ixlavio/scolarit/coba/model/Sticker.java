@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_StickerRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class Sticker extends RealmObject {
+public class Sticker extends RealmObject implements com_ixlavio_scolarit_coba_model_StickerRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,11 +1,12 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_StudentRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
 import java.util.Objects;
 
-public class Student extends RealmObject {
+public class Student extends RealmObject implements com_ixlavio_scolarit_coba_model_StudentRealmProxyInterface {
 
     @PrimaryKey
     private String key;

@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_TeacherRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class Teacher extends RealmObject {
+public class Teacher extends RealmObject implements com_ixlavio_scolarit_coba_model_TeacherRealmProxyInterface {
 
     @PrimaryKey
     private String key;

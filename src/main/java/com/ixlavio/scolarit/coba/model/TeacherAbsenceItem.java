@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_TeacherAbsenceItemRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class TeacherAbsenceItem extends RealmObject {
+public class TeacherAbsenceItem extends RealmObject implements com_ixlavio_scolarit_coba_model_TeacherAbsenceItemRealmProxyInterface {
 
     @PrimaryKey
     private String key;

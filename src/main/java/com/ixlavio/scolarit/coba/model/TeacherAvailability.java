@@ -1,9 +1,10 @@
 package com.ixlavio.scolarit.coba.model;
 
 import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_TeacherAvailabilityRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
-public class TeacherAvailability extends RealmObject {
+public class TeacherAvailability extends RealmObject implements com_ixlavio_scolarit_coba_model_TeacherAvailabilityRealmProxyInterface {
 
     @PrimaryKey
     private String key;
