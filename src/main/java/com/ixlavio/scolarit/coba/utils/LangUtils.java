@@ -5,6 +5,9 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.ixlavio.scolarit.coba.base.BaseApplication;
+import com.ixlavio.scolarit.coba.cache.FileDownloader;
+import com.ixlavio.scolarit.coba.callbacks.GenericCallback;
+import com.ixlavio.scolarit.coba.network.NetworkManager;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,6 +60,22 @@ public class LangUtils {
         String translation = language == null ? null : language.get(context.getResources().getResourceEntryName(resId));
         String text = translation == null ? context.getString(resId) : translation;
         return args.length == 0 ? text : String.format(text, args);
+    }
+
+    /**
+     * Downloads the translations file of the current language from the configuration server; the
+     * next getString reads it.
+     */
+    public void downloadFile(GenericCallback callback) {
+        String url = NetworkManager.getInstance().getTranslationsUrl(getCurrentLanguage());
+        FileDownloader.downloadStringFile(BaseApplication.getAppContext(), url, (e, file) -> {
+            if (e == null) {
+                callback.onSuccess();
+            } else {
+                Logg.e(TAG, "translations download failed: " + e);
+                callback.onError();
+            }
+        });
     }
 
     /**
