@@ -1,0 +1,34 @@
+package com.ixlavio.scolarit.coba.model;
+
+import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_PlaceRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+
+public class Place extends RealmObject implements com_ixlavio_scolarit_coba_model_PlaceRealmProxyInterface {
+
+    @PrimaryKey
+    private String key;
+    private String name;
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    // Realm proxy accessors: the managed proxy overrides them to read and write its row.
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixlavio.scolarit.coba.model;
+
+import io.realm.RealmObject;
+import io.realm.com_ixlavio_scolarit_coba_model_SessionSkillRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+
+public class SessionSkill extends RealmObject implements com_ixlavio_scolarit_coba_model_SessionSkillRealmProxyInterface {
+
+    @PrimaryKey
+    private String key;
+
+    // Realm proxy accessors: the managed proxy overrides them to read and write its row.
+
+    public String realmGet$key() {
+        return key;
+    }
+
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+}
