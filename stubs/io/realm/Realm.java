@@ -5,6 +5,7 @@ import android.content.Context;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsSharedRealm;
+import io.realm.internal.Table;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -94,7 +95,8 @@ public class Realm extends BaseRealm {
 
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue,
             List<String> excludeFields) {
-        long rowKey = OsObject.createRowWithPrimaryKey(getTable(clazz), 0, primaryKeyValue);
+        Table table = getTable(clazz);
+        long rowKey = OsObject.createRowWithPrimaryKey(table, table.getPrimaryKeyColumn(), primaryKeyValue);
         return get(clazz, rowKey, acceptDefaultValue, excludeFields);
     }
 
