@@ -83,7 +83,7 @@ public class LangUtils {
      * storage.
      */
     private static File getTranslationFile() {
-        return new File(BaseApplication.getAppContext().getExternalFilesDir(null), "strings" + File.separator + "translations.json");
+        return new File(FileDownloader.getLocalTranslationDirectory(BaseApplication.getAppContext()) + "translations.json");
     }
 
     private synchronized Map<String, Map<String, String>> getTranslations() {
