@@ -8,13 +8,10 @@ import com.ixlavio.scolarit.coba.R;
 public class AzureConfigUtils {
 
     /**
-     * The icon of the sign-in button for the configured authenticator name; Microsoft's for any
-     * name it does not know.
+     * The icon of the sign-in button for the configured authenticator. Microsoft is the only
+     * authenticator the app has an icon for, so every name gets it.
      */
     public static int getAuthenticatorIcon(String authenticator) {
-        if ("google".equalsIgnoreCase(authenticator)) {
-            return R.drawable.ic_google;
-        }
         return R.drawable.ic_microsoft;
     }
 }
