@@ -138,7 +138,8 @@ public class DatabaseManagerTest {
 
     @Test
     public void canceledSessionsRunFromTheDayBeforeToFourteenDaysAfter() {
-        long day = 1_000 * DAY;
+        // 2020-06-10: no daylight-saving change in the window.
+        long day = 18_423 * DAY;
         long[] offsets = {14, -2, 13, -1, 0};
         for (long offset : offsets) {
             CanceledSession session = new CanceledSession();
