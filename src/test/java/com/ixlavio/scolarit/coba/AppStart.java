@@ -10,6 +10,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.ixlavio.scolarit.backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,8 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Starts the app as its host does: the launcher activity of the manifest, then every activity the
- * app starts in turn. Prints each activity reached and saves a screenshot of the last one to
+ * Starts the app as its host does, on a first start: the back-end stand-in first, then the launcher
+ * activity of the manifest, then every activity the app starts in turn. Prints each activity reached and saves a screenshot of the last one to
  * target/start.png. Run it with the README's start command (it is not part of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        BackendServer backend = BackendServer.start(new File("stubs/backend-seed.json"));
+        System.setProperty("scolarit.backend", backend.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity current = null;
@@ -51,6 +55,7 @@ public class AppStart {
         if (current != null) {
             screenshot(current, new File("target/start.png"));
         }
+        backend.stop();
     }
 
     private static Intent nextStartedActivity(Application app) throws InterruptedException {
