@@ -22,14 +22,14 @@ import java.nio.file.Files;
 import java.text.Normalizer;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Routes: /conf/{server}/(url|schools|azure|translations/{lang}.json), /idp/{school}/token,
- * /ws/{school}/{env}/(token|state|access|user|sessions|students|followups[/{key}|/read]|search|
- * services|notifications), /push/{server}/(register|unregister|history), /files/{path}.
+ * /ws/{school}/{env}/(token|state|infos|news|access|user|periods|sessions|students|evaluation|
+ * followups[/{key}[/confirm]|/read|/template]|search|services|notifications|news/select|receivers|
+ * messages), /push/{server}/(register|unregister|history), /files/{path}.
  */
 public class BackendServer {
 
@@ -40,6 +40,9 @@ public class BackendServer {
     private final Map<String, JsonObject> mTokens = new HashMap<>();
     private final Map<String, String> mPushTokens = new HashMap<>();
     private final Map<String, JsonObject> mSettings = new HashMap<>();
+    private final Map<String, JsonObject> mNewsSelections = new HashMap<>();
+    private final JsonArray mMessages = new JsonArray();
+    private int mNextFollowUp = 100;
     private volatile boolean mMaintenance;
 
     private BackendServer(File seed) throws IOException {
@@ -67,6 +70,11 @@ public class BackendServer {
     /** While set, every web-service request is answered with 423. */
     public void setMaintenance(boolean maintenance) {
         mMaintenance = maintenance;
+    }
+
+    /** The messages sent so far, as they were stored (recipients, subject, body, urgent, attachments). */
+    public JsonArray getSentMessages() {
+        return mMessages;
     }
 
     public void stop() {
@@ -177,6 +185,24 @@ public class BackendServer {
             return;
         }
         JsonObject user = bearer(ex);
+        if (what.equals("infos")) {
+            JsonElement tabs = mData.getAsJsonObject("infoTabs").get(query.get("lang"));
+            JsonObject list = new JsonObject();
+            list.addProperty("lang", query.get("lang"));
+            list.add("tabList", tabs == null ? new JsonArray() : tabs);
+            json(ex, 200, list);
+            return;
+        }
+        if (what.equals("news") && parts(ex).length == 4) {
+            JsonArray categories = absolute(mData.getAsJsonArray("newsCategories").deepCopy(), "urlPhotoCategorie");
+            JsonObject selection = user == null ? null : mNewsSelections.get(user.get("id").getAsString());
+            for (JsonElement c : categories) {
+                JsonElement select = selection == null ? null : selection.get(c.getAsJsonObject().get("key").getAsString());
+                c.getAsJsonObject().addProperty("select", select == null || select.getAsBoolean());
+            }
+            json(ex, 200, categories);
+            return;
+        }
         if (user == null) {
             error(ex, 401, "invalid_token", "Token refused");
             return;
@@ -202,9 +228,40 @@ public class BackendServer {
                 json(ex, 200, info);
                 break;
             }
+            case "periods":
+                json(ex, 200, mData.getAsJsonArray("periods"));
+                break;
             case "sessions":
-                if (!mine(user, query.get("user"))) error(ex, 403, "forbidden", "Not your sessions");
-                else json(ex, 200, filter("sessions", "userKey", query.get("user"), "period", query.get("period")));
+                if (!mine(user, query.get("user"))) {
+                    error(ex, 403, "forbidden", "Not your sessions");
+                    break;
+                }
+                JsonArray sessions = filter("sessions", "userKey", query.get("user"), "period", query.get("period"));
+                for (JsonElement session : sessions) {
+                    for (String list : new String[]{"documentList", "linkList"}) {
+                        if (session.getAsJsonObject().has(list)) absolute(session.getAsJsonObject().getAsJsonArray(list), "url");
+                    }
+                }
+                json(ex, 200, sessions);
+                break;
+            case "evaluation": {
+                JsonObject evaluation = find("evaluations", "studentKey", query.get("student"), "sessionKey", query.get("session"));
+                if (evaluation == null || !(mine(user, query.get("student"))
+                        || find("sessions", "key", id + "-" + query.get("session")) != null)) {
+                    error(ex, 404, "not_found", "No evaluation of this student in this session");
+                } else {
+                    json(ex, 200, evaluation);
+                }
+                break;
+            }
+            case "news":
+                newsSelection(ex, id);
+                break;
+            case "receivers":
+                json(ex, 200, receivers(user, query.get("kind"), query.get("session")));
+                break;
+            case "messages":
+                message(ex, user);
                 break;
             case "students": {
                 JsonArray list = new JsonArray();
@@ -268,35 +325,209 @@ public class BackendServer {
 
     private void followUps(HttpExchange ex, JsonObject user, String method, Map<String, String> query) throws IOException {
         String id = user.get("id").getAsString();
-        String[] parts = ex.getRequestURI().getPath().split("/");
+        String[] parts = parts(ex);
+        String key = parts.length > 4 ? parts[4] : "";
         JsonArray all = mData.getAsJsonArray("followUps");
-        if (method.equals("DELETE")) {
-            String key = parts[parts.length - 1];
-            for (Iterator<JsonElement> it = all.iterator(); it.hasNext(); ) {
-                JsonObject f = it.next().getAsJsonObject();
-                if (f.get("key").getAsString().equals(key)) {
-                    if (!f.get("teacher").getAsString().equals(id)) {
-                        error(ex, 403, "forbidden", "Only its author deletes a follow-up");
-                        return;
-                    }
-                    it.remove();
-                    success(ex);
-                    return;
-                }
-            }
-            error(ex, 404, "not_found", "Unknown follow-up");
-        } else if (method.equals("POST")) {
+        JsonObject followUp = null;
+        for (JsonElement f : all) {
+            if (f.getAsJsonObject().get("key").getAsString().equals(key)) followUp = f.getAsJsonObject();
+        }
+        if (key.equals("template")) {
+            JsonObject template = find("followUpTemplates", "school", query.get("school"));
+            if (template == null) error(ex, 404, "not_found", "No follow-up template for this school");
+            else json(ex, 200, template);
+        } else if (key.equals("read")) {
             JsonArray keys = JsonParser.parseString(body(ex)).getAsJsonArray();
             for (JsonElement f : all) {
                 if (keys.contains(f.getAsJsonObject().get("key"))) f.getAsJsonObject().addProperty("isRead", true);
             }
             success(ex);
-        } else {
+        } else if (method.equals("GET")) {
             JsonArray list = filter("followUps", "userKey", query.get("user"), null, null);
             for (JsonElement f : list) {
                 f.getAsJsonObject().addProperty("editable", f.getAsJsonObject().get("teacher").getAsString().equals(id));
             }
             json(ex, 200, list);
+        } else if (key.isEmpty()) {
+            addFollowUps(ex, id, JsonParser.parseString(body(ex)).getAsJsonObject());
+        } else if (followUp == null) {
+            error(ex, 404, "not_found", "Unknown follow-up");
+        } else if (parts.length > 5 && parts[5].equals("confirm")) {
+            if (!mine(user, followUp.get("userKey").getAsString()) || !followUp.has("isConfirmationNeeded")
+                    || !followUp.get("isConfirmationNeeded").getAsBoolean() || followUp.get("isConfirmed").getAsBoolean()) {
+                error(ex, 403, "forbidden", "Nothing to confirm for you");
+                return;
+            }
+            JsonObject date = new JsonObject();
+            date.addProperty("key", key + "-" + id);
+            date.addProperty("date", java.time.LocalDateTime.now().withNano(0).toString());
+            JsonArray dates = new JsonArray();
+            dates.add(date);
+            followUp.add("confirmationDateList", dates);
+            followUp.addProperty("isConfirmed", true);
+            success(ex);
+        } else if (!followUp.get("teacher").getAsString().equals(id)) {
+            error(ex, 403, "forbidden", "Only its author changes a follow-up");
+        } else if (method.equals("DELETE")) {
+            all.remove(followUp);
+            success(ex);
+        } else {
+            String problem = fill(followUp, JsonParser.parseString(body(ex)).getAsJsonObject());
+            if (problem != null) error(ex, 400, "bad_request", problem);
+            else success(ex);
+        }
+    }
+
+    /** One follow-up per student of the form ("students"), all filled alike, or none when the form does not fit. */
+    private void addFollowUps(HttpExchange ex, String teacher, JsonObject form) throws IOException {
+        JsonArray added = new JsonArray();
+        for (JsonElement student : form.getAsJsonArray("students")) {
+            JsonObject followUp = new JsonObject();
+            followUp.addProperty("key", "F" + mNextFollowUp++);
+            followUp.add("userKey", student);
+            followUp.addProperty("teacher", teacher);
+            String problem = find("pupils", "id", student.getAsString()) == null ? "Unknown student" : fill(followUp, form);
+            if (problem != null) {
+                error(ex, 400, "bad_request", problem);
+                return;
+            }
+            added.add(followUp);
+        }
+        mData.getAsJsonArray("followUps").addAll(added);
+        success(ex);
+    }
+
+    /**
+     * Fills a follow-up from a form (date, groupingKey, commentKey, consequenceKey, pointsCount,
+     * details) checked against the school's template; returns what does not fit, else null.
+     */
+    private String fill(JsonObject followUp, JsonObject form) {
+        JsonObject pupil = find("pupils", "id", followUp.get("userKey").getAsString());
+        JsonObject template = find("followUpTemplates", "school", pupil.get("school").getAsString());
+        JsonObject grouping = item(template, "groupingList", form.get("groupingKey"));
+        JsonObject comment = item(template, "commentList", form.get("commentKey"));
+        JsonObject consequence = item(template, "consequenceList", form.get("consequenceKey"));
+        int points = template.get("allowSetPoints").getAsBoolean() ? form.get("pointsCount").getAsInt() : template.get("minPoints").getAsInt();
+        if (grouping == null || comment == null || !comment.get("groupingKey").equals(grouping.get("key"))) {
+            return "Unknown grouping or comment";
+        }
+        if (points < template.get("minPoints").getAsInt() || points > template.get("maxPoints").getAsInt()) {
+            return "Points out of bounds";
+        }
+        java.time.LocalDateTime date = java.time.LocalDateTime.parse(form.get("date").getAsString());
+        followUp.add("date", form.get("date"));
+        followUp.add("dateTime", form.get("date"));
+        followUp.addProperty("hour", date.getHour());
+        followUp.addProperty("min", date.getMinute());
+        followUp.add("groupingKey", grouping.get("key"));
+        followUp.add("grouping", grouping.get("name"));
+        followUp.add("color", grouping.get("color"));
+        followUp.add("bold", grouping.get("bold"));
+        followUp.add("commentKey", comment.get("key"));
+        followUp.add("comment", comment.get("name"));
+        followUp.add("consequenceKey", consequence == null ? null : consequence.get("key"));
+        followUp.add("consequence", consequence == null ? null : consequence.get("name"));
+        followUp.addProperty("pointsCount", points);
+        followUp.add("details", form.get("details"));
+        return null;
+    }
+
+    private static JsonObject item(JsonObject template, String list, JsonElement key) {
+        for (JsonElement e : template.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("key").equals(key)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * Receivers of a kind: STUDENT the students of the session, each followed by his parents;
+     * TEACHER the other staff; DEPARTMENT the school's departments; PARENT the parents of the
+     * user's students.
+     */
+    private JsonArray receivers(JsonObject user, String kind, String session) {
+        JsonArray list = new JsonArray();
+        String id = user.get("id").getAsString();
+        for (JsonElement p : mData.getAsJsonArray("pupils")) {
+            String pupil = p.getAsJsonObject().get("id").getAsString();
+            if (kind.equals("STUDENT") && find("sessions", "userKey", pupil, "sessionKey", session) != null) {
+                list.add(receiver(p.getAsJsonObject(), false, list.size()));
+                for (JsonElement parent : parents(pupil)) list.add(receiver(parent.getAsJsonObject(), true, list.size()));
+            } else if (kind.equals("PARENT")) {
+                for (JsonElement s : filter("sessions", "userKey", id, null, null)) {
+                    if (s.getAsJsonObject().has("students") && s.getAsJsonObject().getAsJsonArray("students").contains(p.getAsJsonObject().get("id"))) {
+                        for (JsonElement parent : parents(pupil)) {
+                            if (!list.toString().contains("\"" + parent.getAsJsonObject().get("id").getAsString() + "\"")) {
+                                list.add(receiver(parent.getAsJsonObject(), true, list.size()));
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        JsonArray others = kind.equals("TEACHER") ? mData.getAsJsonArray("users") : kind.equals("DEPARTMENT") ? mData.getAsJsonArray("departments") : new JsonArray();
+        for (JsonElement o : others) {
+            JsonObject other = o.getAsJsonObject();
+            if (!other.has("type") || (!other.get("id").getAsString().equals(id) && other.get("type").getAsString().matches("ENS|DIR"))) {
+                JsonObject receiver = receiver(other, false, 0);
+                receiver.add("type", other.get("type"));
+                list.add(receiver);
+            }
+        }
+        return list;
+    }
+
+    private JsonArray parents(String pupil) {
+        JsonArray parents = new JsonArray();
+        for (JsonElement u : mData.getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("type").getAsString().equals("RSP")
+                    && u.getAsJsonObject().getAsJsonArray("students").contains(new com.google.gson.JsonPrimitive(pupil))) parents.add(u);
+        }
+        return parents;
+    }
+
+    private static JsonObject receiver(JsonObject person, boolean parent, int sort) {
+        JsonObject receiver = new JsonObject();
+        receiver.add("id", person.get("id"));
+        receiver.add("name", person.get("name"));
+        receiver.add("firstname", person.get("firstname"));
+        receiver.addProperty("isParent", parent);
+        receiver.addProperty("sort", sort);
+        return receiver;
+    }
+
+    /** Keeps a message whose recipients are known and which has a subject; attachments come as base64. */
+    private void message(HttpExchange ex, JsonObject user) throws IOException {
+        JsonObject message = JsonParser.parseString(body(ex)).getAsJsonObject();
+        for (String list : new String[]{"to", "cc", "cci"}) {
+            for (JsonElement to : message.getAsJsonArray(list)) {
+                String id = to.getAsString();
+                if (find("users", "id", id) == null && find("pupils", "id", id) == null && find("departments", "id", id) == null) {
+                    error(ex, 400, "unknown_receiver", "Unknown receiver " + id);
+                    return;
+                }
+            }
+        }
+        if (message.getAsJsonArray("to").size() == 0 || message.get("subject").getAsString().isEmpty()) {
+            error(ex, 400, "bad_request", "A message needs a receiver and a subject");
+            return;
+        }
+        for (JsonElement attachment : message.getAsJsonArray("attachments")) {
+            JsonObject file = attachment.getAsJsonObject();
+            file.addProperty("size", Base64.getDecoder().decode(file.get("content").getAsString()).length);
+        }
+        message.addProperty("key", "M" + (mMessages.size() + 1));
+        message.add("from", user.get("id"));
+        mMessages.add(message);
+        success(ex);
+    }
+
+    private void newsSelection(HttpExchange ex, String id) throws IOException {
+        JsonObject choice = JsonParser.parseString(body(ex)).getAsJsonObject();
+        if (find("newsCategories", "key", choice.get("key").getAsString()) == null) {
+            error(ex, 404, "not_found", "Unknown news category");
+        } else {
+            mNewsSelections.computeIfAbsent(id, k -> new JsonObject()).add(choice.get("key").getAsString(), choice.get("select"));
+            success(ex);
         }
     }
 
@@ -362,7 +593,11 @@ public class BackendServer {
     }
 
     private JsonObject find(String list, String field, String value) {
-        JsonArray found = filter(list, field, value, null, null);
+        return find(list, field, value, null, null);
+    }
+
+    private JsonObject find(String list, String field, String value, String field2, String value2) {
+        JsonArray found = filter(list, field, value, field2, value2);
         return found.size() == 0 ? null : found.get(0).getAsJsonObject();
     }
 
@@ -376,6 +611,21 @@ public class BackendServer {
             }
         }
         return found;
+    }
+
+    /** Makes the file-host paths ("files/...") of a field of each object absolute URLs. */
+    private JsonArray absolute(JsonArray objects, String field) {
+        for (JsonElement o : objects) {
+            JsonElement value = o.getAsJsonObject().get(field);
+            if (value != null && value.getAsString().startsWith("files/")) {
+                o.getAsJsonObject().addProperty(field, getBaseUrl() + "/" + value.getAsString());
+            }
+        }
+        return objects;
+    }
+
+    private static String[] parts(HttpExchange ex) {
+        return ex.getRequestURI().getPath().substring(1).split("/");
     }
 
     private static String plain(String text) {

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -14,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.base.BaseApplication;
+import com.ixlavio.scolarit.coba.cache.FileDownloader;
 import com.ixlavio.scolarit.coba.callbacks.GenericDetailedCallback;
 import com.ixlavio.scolarit.coba.callbacks.GenericNetworkCallback;
 import com.ixlavio.scolarit.coba.callbacks.PushNetworkCallback;
@@ -21,9 +23,18 @@ import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.events.EventManager;
 import com.ixlavio.scolarit.coba.events.LogoutEvent;
 import com.ixlavio.scolarit.coba.events.NoInternetEvent;
+import com.ixlavio.scolarit.coba.model.App;
+import com.ixlavio.scolarit.coba.model.Evaluation;
 import com.ixlavio.scolarit.coba.model.FollowUp;
+import com.ixlavio.scolarit.coba.model.FollowUpTemplate;
+import com.ixlavio.scolarit.coba.model.InboxReceiver;
 import com.ixlavio.scolarit.coba.model.InfoStudent;
+import com.ixlavio.scolarit.coba.model.InfoTabList;
+import com.ixlavio.scolarit.coba.model.News;
+import com.ixlavio.scolarit.coba.model.NewsCategory;
+import com.ixlavio.scolarit.coba.model.Semester;
 import com.ixlavio.scolarit.coba.model.Session;
+import com.ixlavio.scolarit.coba.model.SessionResource;
 import com.ixlavio.scolarit.coba.model.Student;
 import com.ixlavio.scolarit.coba.model.network.BaseNetworkModel;
 import com.ixlavio.scolarit.coba.model.network.NetworkAccessAllowed;
@@ -31,6 +42,7 @@ import com.ixlavio.scolarit.coba.model.network.NetworkAzureConfig;
 import com.ixlavio.scolarit.coba.model.network.NetworkError;
 import com.ixlavio.scolarit.coba.model.network.NetworkFollowUp;
 import com.ixlavio.scolarit.coba.model.network.NetworkGenericResponse;
+import com.ixlavio.scolarit.coba.model.network.NetworkInboxReceiver;
 import com.ixlavio.scolarit.coba.model.network.NetworkListNotifications;
 import com.ixlavio.scolarit.coba.model.network.NetworkLogin;
 import com.ixlavio.scolarit.coba.model.network.NetworkPushError;
@@ -43,8 +55,11 @@ import com.ixlavio.scolarit.coba.model.network.NetworkUser;
 import com.ixlavio.scolarit.coba.push.IxlavioServerHelper;
 import com.ixlavio.scolarit.coba.utils.Constants;
 import com.ixlavio.scolarit.coba.utils.Logg;
+import com.ixlavio.scolarit.coba.utils.TextUtils;
+import com.koushikdutta.async.future.FutureCallback;
 import com.pixplicity.easyprefs.library.Prefs;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -53,10 +68,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * Calls the school's web service (at the stored WEBSERVICE_URL, with the stored token), the
@@ -148,6 +171,70 @@ public class NetworkManager {
         request("GET", getConfUrl() + "azure?school=" + getSchool(), null, null, answer(NetworkAzureConfig.class, callback, null));
     }
 
+    /**
+     * The schools the configuration server offers, stored as App rows (getAppList).
+     */
+    public void getSchools(GenericNetworkCallback<List<App>> callback) {
+        request("GET", getConfUrl() + "schools", null, null, answer(new TypeToken<List<App>>() {
+        }.getType(), callback, json -> {
+            DatabaseManager.getInstance().removeAllApps();
+            storeEach(json, App.class, DatabaseManager.getInstance()::addApp);
+        }));
+    }
+
+    /**
+     * Downloads a school's login logo into the app's storage and stores its path in
+     * PREF_LOCAL_SCHOOL_LOGO_LOGIN.
+     */
+    public void downloadSchoolLogo(String logoUrl, GenericDetailedCallback<File> callback) {
+        FileDownloader.downloadImage(BaseApplication.getAppContext(), logoUrl, "logo_login_" + fileName(logoUrl),
+                downloaded(callback, file -> Prefs.putString("PREF_LOCAL_SCHOOL_LOGO_LOGIN", file.getAbsolutePath())));
+    }
+
+    /**
+     * The school's public information tabs in a language (no login needed), stored as the
+     * InfoTabList of that language.
+     */
+    public void getInfoTabs(String lang, GenericNetworkCallback<InfoTabList> callback) {
+        call("GET", "infos?lang=" + encode(lang), null, InfoTabList.class, callback, json -> {
+            DatabaseManager.getInstance().removeInfoTabs();
+            DatabaseManager.getInstance().addInfoTabsList(GSON.fromJson(json, InfoTabList.class));
+        });
+    }
+
+    /**
+     * The news categories with their news (no login needed; logged in, each category's select
+     * flag is the user's choice). News already seen here stay seen.
+     */
+    public void getNewsCategories(GenericNetworkCallback<List<NewsCategory>> callback) {
+        call("GET", "news", null, new TypeToken<List<NewsCategory>>() {
+        }.getType(), callback, json -> {
+            DatabaseManager databaseManager = DatabaseManager.getInstance();
+            List<String> seen = new ArrayList<>();
+            for (News news : databaseManager.getAllNews()) {
+                if (news.realmGet$seen()) {
+                    seen.add(news.realmGet$key());
+                }
+            }
+            databaseManager.removeAllNews();
+            databaseManager.removeAllNewsCategory();
+            storeEach(json, NewsCategory.class, databaseManager::addNewsCategory);
+            for (String key : seen) {
+                databaseManager.setNewsSeen(key);
+            }
+        });
+    }
+
+    /**
+     * Sends whether the user follows a news category.
+     */
+    public void sendNewsCategorySelection(String categoryKey, boolean select, GenericNetworkCallback<NetworkGenericResponse> callback) {
+        JsonObject choice = new JsonObject();
+        choice.addProperty("key", categoryKey);
+        choice.addProperty("select", select);
+        call("POST", "news/select", choice.toString(), NetworkGenericResponse.class, callback, null);
+    }
+
     public void login(String login, String password, GenericNetworkCallback<NetworkLogin> callback) {
         String form = "grant_type=password&username=" + encode(login) + "&password=" + encode(password);
         call("POST", "token", form, NetworkLogin.class, callback, null);
@@ -201,6 +288,39 @@ public class NetworkManager {
         });
     }
 
+    /**
+     * The school's periods, stored as Semester rows (getSemesterList).
+     */
+    public void getPeriods(GenericNetworkCallback<List<Semester>> callback) {
+        call("GET", "periods", null, new TypeToken<List<Semester>>() {
+        }.getType(), callback, json -> storeEach(json, Semester.class, DatabaseManager.getInstance()::addSemester));
+    }
+
+    /**
+     * Downloads a session's document into the app's storage and stores its local path on the
+     * SessionResource.
+     */
+    public void downloadDocument(SessionResource resource, String url, GenericDetailedCallback<File> callback) {
+        String key = resource.getKey();
+        FileDownloader.downloadAttachmentFile(BaseApplication.getAppContext(), url, key + "_" + fileName(url),
+                downloaded(callback, file -> DatabaseManager.getInstance().updateDocumentLocalPath(DatabaseManager.getInstance().getSessionResource(key), file.getAbsolutePath())));
+    }
+
+    /**
+     * A student's evaluation in a session, stored under the keys asked for (getEvaluation with
+     * the same four keys).
+     */
+    public void getEvaluation(String sessionKey, String step, String skillKey, String studentKey, GenericNetworkCallback<Evaluation> callback) {
+        call("GET", "evaluation?session=" + encode(sessionKey) + "&student=" + encode(studentKey), null, Evaluation.class, callback, json -> {
+            JsonObject evaluation = json.getAsJsonObject();
+            evaluation.addProperty("key", sessionKey + "-" + step + "-" + skillKey + "-" + studentKey);
+            evaluation.addProperty("step", step);
+            evaluation.addProperty("skillKey", skillKey);
+            DatabaseManager.getInstance().removeEvaluationForSession(sessionKey, step, skillKey, studentKey);
+            DatabaseManager.getInstance().addEvaluation(GSON.fromJson(evaluation, Evaluation.class));
+        });
+    }
+
     public void getSessions(String period, String userKey, GenericNetworkCallback<List<NetworkSession>> callback) {
         call("GET", "sessions?period=" + encode(period) + "&user=" + encode(userKey), null,
                 new TypeToken<List<NetworkSession>>() {
@@ -238,6 +358,40 @@ public class NetworkManager {
             }
             UpdateManager.setUpdated(UpdateManager.FEATURE.FOLLOW_UP, userKey);
         });
+    }
+
+    /**
+     * The school's follow-up template (groupings, comments, consequences, points bounds), stored
+     * for getFollowUpTemplate(school).
+     */
+    public void getFollowUpTemplate(int school, GenericNetworkCallback<FollowUpTemplate> callback) {
+        call("GET", "followups/template?school=" + school, null, FollowUpTemplate.class, callback, json -> {
+            DatabaseManager.getInstance().removeFollowUpTemplate();
+            DatabaseManager.getInstance().addTeacherFollowUp(GSON.fromJson(json, FollowUpTemplate.class));
+        });
+    }
+
+    /**
+     * The same follow-up for each student; consequenceKey may be null.
+     */
+    public void addFollowUp(List<String> studentKeys, Date date, String groupingKey, String commentKey, String consequenceKey,
+                            int points, String details, GenericNetworkCallback<NetworkGenericResponse> callback) {
+        JsonObject form = followUpForm(date, groupingKey, commentKey, consequenceKey, points, details);
+        form.add("students", GSON.toJsonTree(studentKeys));
+        call("POST", "followups", form.toString(), NetworkGenericResponse.class, callback, null);
+    }
+
+    public void editFollowUp(String followUpKey, Date date, String groupingKey, String commentKey, String consequenceKey,
+                             int points, String details, GenericNetworkCallback<NetworkGenericResponse> callback) {
+        call("PUT", "followups/" + encode(followUpKey), followUpForm(date, groupingKey, commentKey, consequenceKey, points, details).toString(),
+                NetworkGenericResponse.class, callback, null);
+    }
+
+    /**
+     * A parent confirms he has seen a follow-up that asks for it.
+     */
+    public void confirmFollowUp(String followUpKey, GenericNetworkCallback<NetworkGenericResponse> callback) {
+        call("POST", "followups/" + encode(followUpKey) + "/confirm", "{}", NetworkGenericResponse.class, callback, null);
     }
 
     public void removeFollowUp(String followUpKey, GenericNetworkCallback<NetworkGenericResponse> callback) {
@@ -298,6 +452,69 @@ public class NetworkManager {
     }
 
     /**
+     * Receivers of a kind, stored as InboxReceiver rows the way DatabaseManager's getInbox*Receivers
+     * read them: period is the user key (STUDENT, TEACHER) or the school (DEPARTMENT); sessionKey
+     * only for STUDENT, whose list holds each student followed by his parents.
+     */
+    public void getInboxReceivers(InboxReceiver.RECEIVER_TYPE kind, String period, String sessionKey, GenericNetworkCallback<List<NetworkInboxReceiver>> callback) {
+        call("GET", "receivers?kind=" + kind.name() + "&session=" + encode(sessionKey), null, new TypeToken<List<NetworkInboxReceiver>>() {
+        }.getType(), callback, json -> {
+            String prefix = kind.name() + "-" + period + "-" + sessionKey + "-";
+            DatabaseManager databaseManager = DatabaseManager.getInstance();
+            databaseManager.getRealm().executeTransaction(realm -> realm.where(InboxReceiver.class).equalTo("receiverType", kind.name())
+                    .equalTo("period", period).equalTo("sessionKey", sessionKey).findAll().deleteAllFromRealm());
+            for (JsonElement element : json.getAsJsonArray()) {
+                JsonObject receiver = element.getAsJsonObject();
+                String name = !receiver.has("firstname") ? receiver.get("name").getAsString()
+                        : BaseApplication.getAppContext().getString(R.string.student_list_name_formatter,
+                        receiver.get("name").getAsString(), receiver.get("firstname").getAsString());
+                receiver.addProperty("key", prefix + receiver.get("id").getAsString());
+                receiver.addProperty("name", name);
+                receiver.addProperty("nameNormalized", TextUtils.removeDiacriticalMarks(name.toLowerCase()));
+                receiver.addProperty("period", period);
+                receiver.addProperty("sessionKey", sessionKey);
+                receiver.addProperty("receiverType", kind.name());
+                databaseManager.addInboxReceiver(GSON.fromJson(receiver, InboxReceiver.class));
+            }
+        });
+    }
+
+    /**
+     * Sends a message: receivers by id, the subject, the HTML body, the files attached and the
+     * urgent flag.
+     */
+    public void sendMessage(List<InboxReceiver> to, List<InboxReceiver> cc, List<InboxReceiver> cci, String subject, String htmlBody,
+                            List<File> attachments, boolean urgent, GenericNetworkCallback<NetworkGenericResponse> callback) {
+        JsonObject message = new JsonObject();
+        List<List<InboxReceiver>> lists = Arrays.asList(to, cc, cci);
+        String[] names = {"to", "cc", "cci"};
+        for (int i = 0; i < names.length; i++) {
+            JsonArray ids = new JsonArray();
+            for (InboxReceiver receiver : lists.get(i)) {
+                ids.add(receiver.getId());
+            }
+            message.add(names[i], ids);
+        }
+        message.addProperty("subject", subject);
+        message.addProperty("body", htmlBody);
+        message.addProperty("urgent", urgent);
+        JsonArray files = new JsonArray();
+        try {
+            for (File attachment : attachments) {
+                JsonObject file = new JsonObject();
+                file.addProperty("name", attachment.getName());
+                file.addProperty("content", Base64.getEncoder().encodeToString(Files.readAllBytes(attachment.toPath())));
+                files.add(file);
+            }
+        } catch (IOException e) {
+            callback.onNetworkError(new NetworkError(0, "attachment", e.getMessage()));
+            return;
+        }
+        message.add("attachments", files);
+        call("POST", "messages", message.toString(), NetworkGenericResponse.class, callback, null);
+    }
+
+    /**
      * A call to the push server; the answer body goes to the callback on the main thread, a failed
      * call as an exception.
      */
@@ -316,6 +533,42 @@ public class NetworkManager {
         for (Map.Entry<String, JsonElement> entry : json.getAsJsonObject().getAsJsonObject("notifications").entrySet()) {
             Prefs.putBoolean(entry.getKey(), entry.getValue().getAsBoolean());
         }
+    }
+
+    private static JsonObject followUpForm(Date date, String groupingKey, String commentKey, String consequenceKey, int points, String details) {
+        JsonObject form = new JsonObject();
+        form.addProperty("date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(date));
+        form.addProperty("groupingKey", groupingKey);
+        form.addProperty("commentKey", commentKey);
+        form.addProperty("consequenceKey", consequenceKey);
+        form.addProperty("pointsCount", points);
+        form.addProperty("details", details);
+        return form;
+    }
+
+    private static <T> void storeEach(JsonElement json, Class<T> type, Consumer<T> add) {
+        for (JsonElement element : json.getAsJsonArray()) {
+            add.accept(GSON.fromJson(element, type));
+        }
+    }
+
+    /**
+     * A download's end: the file is stored by store, then given to the callback; a failure goes
+     * to onError.
+     */
+    private static FutureCallback<File> downloaded(GenericDetailedCallback<File> callback, Consumer<File> store) {
+        return (e, file) -> {
+            if (e != null) {
+                callback.onError(e);
+            } else {
+                store.accept(file);
+                callback.onSuccess(file);
+            }
+        };
+    }
+
+    private static String fileName(String url) {
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     private void storeFeatures(JsonObject owner, String suffix) {

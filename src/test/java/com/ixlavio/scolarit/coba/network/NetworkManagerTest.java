@@ -7,19 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ixlavio.scolarit.backend.BackendServer;
-import com.ixlavio.scolarit.coba.callbacks.GenericNetworkCallback;
-import com.ixlavio.scolarit.coba.callbacks.PushNetworkCallback;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.events.EventManager;
 import com.ixlavio.scolarit.coba.events.LogoutEvent;
-import com.ixlavio.scolarit.coba.model.FollowUp;
 import com.ixlavio.scolarit.coba.model.Student;
 import com.ixlavio.scolarit.coba.model.network.BaseNetworkModel;
-import com.ixlavio.scolarit.coba.model.network.NetworkError;
 import com.ixlavio.scolarit.coba.model.network.NetworkFollowUp;
 import com.ixlavio.scolarit.coba.model.network.NetworkGenericResponse;
 import com.ixlavio.scolarit.coba.model.network.NetworkLogin;
-import com.ixlavio.scolarit.coba.model.network.NetworkPushError;
 import com.ixlavio.scolarit.coba.model.network.NetworkSearch;
 import com.ixlavio.scolarit.coba.model.network.NetworkSession;
 import com.ixlavio.scolarit.coba.model.network.NetworkStudent;
@@ -30,14 +25,10 @@ import com.ixlavio.scolarit.coba.utils.NavigationManager;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -46,25 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * through the "scolarit.backend" property.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkManagerTest {
-
-    private BackendServer mServer;
-    private final NetworkManager mNetworkManager = NetworkManager.getInstance();
-
-    @Before
-    public void setUp() throws Exception {
-        mServer = BackendServer.start(new File("stubs/backend-seed.json"));
-        System.setProperty("scolarit.backend", mServer.getBaseUrl());
-        Prefs.putString("WEBSERVICE_URL", mServer.getBaseUrl() + "/ws/demo/prod/");
-        mNetworkManager.init();
-        DatabaseManager.getInstance().clearDB();
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-        System.clearProperty("scolarit.backend");
-    }
+public class NetworkManagerTest extends BackendTestCase {
 
     @Test
     public void webserviceUrlOfTheEnvironmentIsFetchedAndStored() {
@@ -164,10 +137,9 @@ public class NetworkManagerTest {
         assertNotNull(own.result());
         Answer<List<NetworkFollowUp>> list = new Answer<>();
         mNetworkManager.getStudentFollowUpList("E1", list);
-        assertEquals(1, list.result().size());
-        List<FollowUp> stored = DatabaseManager.getInstance().getFollowUpList("E1");
-        assertEquals("F2", stored.get(0).getKey());
-        assertFalse(stored.get(0).isEditable());
+        assertEquals(2, list.result().size());
+        assertNull(DatabaseManager.getInstance().getFollowUp("F1"));
+        assertFalse(DatabaseManager.getInstance().getFollowUp("F2").isEditable());
     }
 
     @Test
@@ -205,70 +177,12 @@ public class NetworkManagerTest {
         assertTrue(UpdateManager.allowToStartUpdate(UpdateManager.FEATURE.NOTIFICATIONS, false));
     }
 
-    /**
-     * Logs in as LoginActivity does: the token and its expiry in epoch seconds.
-     */
-    private void login(String login, String password) {
-        Answer<NetworkLogin> answer = new Answer<>();
-        mNetworkManager.login(login, password, answer);
-        Prefs.putString("PREF_TOKEN", answer.result().getAccess_token());
-        Prefs.putLong("PREF_TOKEN_VALIDITY", System.currentTimeMillis() / 1000L + answer.result().getExpires_in());
-        assertTrue(NetworkManager.isTokenValid());
-    }
-
-    /**
-     * Runs the main looper until the reference is set (callbacks come on the main thread).
-     */
-    private static void await(AtomicReference<?> reference) {
-        for (int i = 0; i < 500 && reference.get() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     public static class LogoutSubscriber {
         final AtomicReference<LogoutEvent> mEvent = new AtomicReference<>();
 
         @Subscribe
         public void logoutEvent(LogoutEvent event) {
             mEvent.set(event);
-        }
-    }
-
-    /**
-     * Keeps the answer of a call, result or error.
-     */
-    private static class Answer<T> implements GenericNetworkCallback<T>, PushNetworkCallback<T> {
-        final AtomicReference<Object> mAnswer = new AtomicReference<>();
-
-        @Override
-        public void onNetworkResult(T result) {
-            mAnswer.set(result);
-        }
-
-        @Override
-        public void onNetworkError(NetworkError error) {
-            mAnswer.set(error);
-        }
-
-        @Override
-        public void onNetworkError(NetworkPushError error) {
-            mAnswer.set(error);
-        }
-
-        @SuppressWarnings("unchecked")
-        T result() {
-            await(mAnswer);
-            return (T) mAnswer.get();
-        }
-
-        NetworkError error() {
-            await(mAnswer);
-            return (NetworkError) mAnswer.get();
         }
     }
 }

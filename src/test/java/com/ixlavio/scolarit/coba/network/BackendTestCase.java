@@ -1,0 +1,113 @@
+package com.ixlavio.scolarit.coba.network;
+
+import static org.junit.Assert.assertTrue;
+
+import com.ixlavio.scolarit.backend.BackendServer;
+import com.ixlavio.scolarit.coba.callbacks.GenericDetailedCallback;
+import com.ixlavio.scolarit.coba.callbacks.GenericNetworkCallback;
+import com.ixlavio.scolarit.coba.callbacks.PushNetworkCallback;
+import com.ixlavio.scolarit.coba.database.DatabaseManager;
+import com.ixlavio.scolarit.coba.model.network.NetworkError;
+import com.ixlavio.scolarit.coba.model.network.NetworkLogin;
+import com.ixlavio.scolarit.coba.model.network.NetworkPushError;
+import com.pixplicity.easyprefs.library.Prefs;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Starts the back-end stand-in in-process for each test and points the app at it through the
+ * "scolarit.backend" property; logs in and waits for answers as the app gets them.
+ */
+public abstract class BackendTestCase {
+
+    protected BackendServer mServer;
+    protected final NetworkManager mNetworkManager = NetworkManager.getInstance();
+
+    @Before
+    public void setUp() throws Exception {
+        mServer = BackendServer.start(new File("stubs/backend-seed.json"));
+        System.setProperty("scolarit.backend", mServer.getBaseUrl());
+        Prefs.putString("WEBSERVICE_URL", mServer.getBaseUrl() + "/ws/demo/prod/");
+        mNetworkManager.init();
+        DatabaseManager.getInstance().clearDB();
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+        System.clearProperty("scolarit.backend");
+    }
+
+    /**
+     * Logs in as LoginActivity does: the token and its expiry in epoch seconds.
+     */
+    protected void login(String login, String password) {
+        Answer<NetworkLogin> answer = new Answer<>();
+        mNetworkManager.login(login, password, answer);
+        Prefs.putString("PREF_TOKEN", answer.result().getAccess_token());
+        Prefs.putLong("PREF_TOKEN_VALIDITY", System.currentTimeMillis() / 1000L + answer.result().getExpires_in());
+        assertTrue(NetworkManager.isTokenValid());
+    }
+
+    /**
+     * Runs the main looper until the reference is set (callbacks come on the main thread).
+     */
+    protected static void await(AtomicReference<?> reference) {
+        for (int i = 0; i < 500 && reference.get() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /**
+     * Keeps the answer of a call, result or error.
+     */
+    protected static class Answer<T> implements GenericNetworkCallback<T>, PushNetworkCallback<T>, GenericDetailedCallback<T> {
+        final AtomicReference<Object> mAnswer = new AtomicReference<>();
+
+        @Override
+        public void onNetworkResult(T result) {
+            mAnswer.set(result);
+        }
+
+        @Override
+        public void onNetworkError(NetworkError error) {
+            mAnswer.set(error);
+        }
+
+        @Override
+        public void onNetworkError(NetworkPushError error) {
+            mAnswer.set(error);
+        }
+
+        @Override
+        public void onSuccess(T detail) {
+            mAnswer.set(detail);
+        }
+
+        @Override
+        public void onError(Exception e) {
+            mAnswer.set(e);
+        }
+
+        @SuppressWarnings("unchecked")
+        T result() {
+            await(mAnswer);
+            return (T) mAnswer.get();
+        }
+
+        NetworkError error() {
+            await(mAnswer);
+            return (NetworkError) mAnswer.get();
+        }
+    }
+}
