@@ -246,8 +246,9 @@ public class BackendServer {
                 break;
             case "evaluation": {
                 JsonObject evaluation = find("evaluations", "studentKey", query.get("student"), "sessionKey", query.get("session"));
-                if (evaluation == null || !(mine(user, query.get("student"))
-                        || find("sessions", "key", id + "-" + query.get("session")) != null)) {
+                JsonObject taught = find("sessions", "key", id + "-" + query.get("session"));
+                if (evaluation == null || !(mine(user, query.get("student")) || (taught != null && taught.has("students")
+                        && taught.getAsJsonArray("students").contains(evaluation.get("studentKey"))))) {
                     error(ex, 404, "not_found", "No evaluation of this student in this session");
                 } else {
                     json(ex, 200, evaluation);
@@ -348,6 +349,8 @@ public class BackendServer {
                 f.getAsJsonObject().addProperty("editable", f.getAsJsonObject().get("teacher").getAsString().equals(id));
             }
             json(ex, 200, list);
+        } else if (key.isEmpty() && !user.get("type").getAsString().equals("ENS")) {
+            error(ex, 403, "forbidden", "Only a teacher adds a follow-up");
         } else if (key.isEmpty()) {
             addFollowUps(ex, id, JsonParser.parseString(body(ex)).getAsJsonObject());
         } else if (followUp == null) {

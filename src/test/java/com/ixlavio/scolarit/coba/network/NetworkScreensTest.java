@@ -136,6 +136,10 @@ public class NetworkScreensTest extends BackendTestCase {
         Answer<Evaluation> notInTheSession = new Answer<>();
         mNetworkManager.getEvaluation("S1", "1", "", "E2", notInTheSession);
         assertEquals(404, notInTheSession.error().getCode());
+        login("eleve.leroy", "Leroy2026!");
+        Answer<Evaluation> classmate = new Answer<>();
+        mNetworkManager.getEvaluation("S1", "1", "", "E1", classmate);
+        assertEquals(404, classmate.error().getCode());
     }
 
     @Test
@@ -181,6 +185,9 @@ public class NetworkScreensTest extends BackendTestCase {
         Answer<NetworkGenericResponse> notHisChild = new Answer<>();
         mNetworkManager.confirmFollowUp("F3", notHisChild);
         assertEquals(403, notHisChild.error().getCode());
+        Answer<NetworkGenericResponse> notATeacher = new Answer<>();
+        mNetworkManager.addFollowUp(Collections.singletonList("E1"), DATE, "G2", "C3", null, 1, "", notATeacher);
+        assertEquals(403, notATeacher.error().getCode());
         followUps("E1");
         assertTrue(DatabaseManager.getInstance().getFollowUp("F4").realmGet$isConfirmed());
         assertEquals(1, DatabaseManager.getInstance().getFollowUp("F4").realmGet$confirmationDateList().size());
