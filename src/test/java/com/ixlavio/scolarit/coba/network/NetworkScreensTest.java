@@ -48,9 +48,9 @@ public class NetworkScreensTest extends BackendTestCase {
     public void schoolsAreStoredAndTheLoginLogoDownloaded() throws Exception {
         Answer<List<App>> schools = new Answer<>();
         mNetworkManager.getSchools(schools);
-        assertEquals(1, schools.result().size());
+        assertEquals(2, schools.result().size());
         assertEquals(1, DatabaseManager.getInstance().getAppList(0).size());
-        assertTrue(DatabaseManager.getInstance().getAppList(1).isEmpty());
+        assertEquals(1, DatabaseManager.getInstance().getAppList(1).get(0).getInformationPageMode());
 
         Answer<File> logo = new Answer<>();
         mNetworkManager.downloadSchoolLogo(DatabaseManager.getInstance().getApp(1).realmGet$logoLoginUrl(), logo);
