@@ -163,7 +163,7 @@ public class NotificationsActivity extends BaseActivity implements ViewPager.OnP
     private void setupViewPager(ViewPager viewPager) {
         mAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         //Personal notifications
-        List<Notification> localData = new ArrayList<>(loadLocalData(false));
+        ArrayList<Notification> localData = new ArrayList<>(loadLocalData(false));
         mAdapter.addFragment(NotificationFragment.newInstance(localData, false, false), mLangUtils.getString(R.string.notification_type_personnal));
         viewPager.setAdapter(mAdapter);
         //useful to set right track GA

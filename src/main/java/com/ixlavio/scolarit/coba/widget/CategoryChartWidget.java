@@ -1,0 +1,43 @@
+package com.ixlavio.scolarit.coba.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.ixlavio.scolarit.coba.model.EvaluationWrapper;
+
+import java.util.List;
+
+import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
+
+/**
+ * The header row of a category in the chart lists.
+ */
+public class CategoryChartWidget extends GenericWidgetView<List<EvaluationWrapper>> {
+
+    public CategoryChartWidget(Context context) {
+        super(context);
+        init();
+    }
+
+    public CategoryChartWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public CategoryChartWidget(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        inflate(getContext(), R.layout.widget_category_chart, this);
+        setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    public void bind(List<EvaluationWrapper> model) {
+        // TODO(issue 11): show the category's title and points (EvaluationWrapper has no accessor for its category yet).
+    }
+}

@@ -1,0 +1,52 @@
+package com.ixlavio.scolarit.coba.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixlavio.scolarit.coba.model.Notification;
+
+import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
+
+/**
+ * A notification row; its tag holds the notification id.
+ */
+public class NotificationWidget extends GenericWidgetView<Notification> {
+
+    @BindView(R.id.title_text)
+    TextView mTitleText;
+
+    public NotificationWidget(Context context) {
+        super(context);
+        init();
+    }
+
+    public NotificationWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public NotificationWidget(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        inflate(getContext(), R.layout.widget_notification, this);
+        setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void bind(Notification model) {
+        // NotificationFragment reads the notification id back from the tag.
+        setTag(String.valueOf(model.getId()));
+        // TODO(issue 14): the category's text, the date and the read state.
+    }
+}

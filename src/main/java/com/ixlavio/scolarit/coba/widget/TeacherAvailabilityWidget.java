@@ -1,0 +1,53 @@
+package com.ixlavio.scolarit.coba.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.ixlavio.scolarit.coba.model.TeacherAvailability;
+import com.ixlavio.scolarit.coba.views.WTextView;
+
+import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
+
+/**
+ * A teacher's availability.
+ */
+public class TeacherAvailabilityWidget extends GenericWidgetView<TeacherAvailability> {
+
+    @BindView(R.id.parent)
+    ViewGroup mParent;
+    @BindView(R.id.date_text)
+    WTextView mDateText;
+
+    public TeacherAvailabilityWidget(Context context) {
+        super(context);
+        init();
+    }
+
+    public TeacherAvailabilityWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public TeacherAvailabilityWidget(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        inflate(getContext(), R.layout.widget_teacher_availability, this);
+        setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void bind(TeacherAvailability model) {
+        // TODO(issue 10): show the availability's date (TeacherAvailability holds only its key yet).
+    }
+}
