@@ -4,20 +4,19 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.callbacks.ChartWidgetListener;
 import com.ixlavio.scolarit.coba.model.EvaluationWrapper;
+import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 import java.util.List;
-
-import com.ixlavio.scolarit.coba.R;
-import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 /**
  * The bar chart of a category's works.
  */
 public class BarChartWidget extends GenericWidgetView<List<EvaluationWrapper>> {
 
-    private ChartWidgetListener mListener;
+    protected ChartWidgetListener mListener;
     private boolean mShowAverage;
 
     public BarChartWidget(Context context) {

@@ -4,12 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.model.EvaluationWrapper;
+import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 import java.util.List;
-
-import com.ixlavio.scolarit.coba.R;
-import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 /**
  * The header row of a category in the chart lists.

@@ -3,15 +3,13 @@ package com.ixlavio.scolarit.coba.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-
 import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.ixlavio.scolarit.coba.model.Notification;
-
 import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.model.Notification;
 import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 /**

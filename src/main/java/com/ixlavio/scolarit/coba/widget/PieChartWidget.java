@@ -9,13 +9,12 @@ import butterknife.ButterKnife;
 
 import com.github.mikephil.charting.charts.PieChart;
 
+import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.callbacks.ChartWidgetListener;
 import com.ixlavio.scolarit.coba.model.EvaluationWrapper;
+import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 import java.util.List;
-
-import com.ixlavio.scolarit.coba.R;
-import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 /**
  * The pie chart of a category's works.

@@ -2,18 +2,16 @@ package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
-
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.ixlavio.scolarit.coba.model.SessionLesson;
-import com.ixlavio.scolarit.coba.views.WTextView;
-
 import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.model.SessionLesson;
 import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
+import com.ixlavio.scolarit.coba.views.WTextView;
 
 /**
  * A lesson of a session.

@@ -23,9 +23,6 @@ public class AddFollowUpActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_toolbar_content);
         initToolbar();
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        }
 
         mFollowUpKey = getIntent().getStringExtra("EXTRA_FOLLOWUP_KEY");
         mStudentSchool = getIntent().getIntExtra("EXTRA_STUDENT_SCHOOL_KEY", 0);
