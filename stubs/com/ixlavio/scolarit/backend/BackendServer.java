@@ -24,6 +24,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 /**
  * Routes: /conf/{server}/(url|schools|azure|translations/{lang}.json), /idp/{school}/token,
@@ -245,9 +246,11 @@ public class BackendServer {
                 json(ex, 200, sessions);
                 break;
             case "evaluation": {
-                JsonObject evaluation = find("evaluations", "studentKey", query.get("student"), "sessionKey", query.get("session"));
+                // a student of the class list is keyed "<session>-<pupil>"
+                String student = query.get("student").replaceFirst("^" + Pattern.quote(query.get("session") + "-"), "");
+                JsonObject evaluation = find("evaluations", "studentKey", student, "sessionKey", query.get("session"));
                 JsonObject taught = find("sessions", "key", id + "-" + query.get("session"));
-                if (evaluation == null || !(mine(user, query.get("student")) || (taught != null && taught.has("students")
+                if (evaluation == null || !(mine(user, student) || (taught != null && taught.has("students")
                         && taught.getAsJsonArray("students").contains(evaluation.get("studentKey"))))) {
                     error(ex, 404, "not_found", "No evaluation of this student in this session");
                 } else {

@@ -22,4 +22,12 @@ public class EvaluationWrapper {
     public TYPE getType() {
         return mType;
     }
+
+    public EvaluationCategory getCategory() {
+        return mCategory;
+    }
+
+    public EvaluationWork getWork() {
+        return mWork;
+    }
 }

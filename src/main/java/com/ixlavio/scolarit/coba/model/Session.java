@@ -101,6 +101,10 @@ public class Session extends RealmObject implements com_ixlavio_scolarit_coba_mo
         return realmGet$newEvaluationCount();
     }
 
+    public int getCurrentStep() {
+        return realmGet$currentStep();
+    }
+
     public RealmList<Teacher> getTeacherList() {
         return realmGet$teacherList();
     }

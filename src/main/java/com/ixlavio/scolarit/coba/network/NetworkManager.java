@@ -314,6 +314,8 @@ public class NetworkManager {
         call("GET", "evaluation?session=" + encode(sessionKey) + "&student=" + encode(studentKey), null, Evaluation.class, callback, json -> {
             JsonObject evaluation = json.getAsJsonObject();
             evaluation.addProperty("key", sessionKey + "-" + step + "-" + skillKey + "-" + studentKey);
+            evaluation.addProperty("sessionKey", sessionKey);
+            evaluation.addProperty("studentKey", studentKey);
             evaluation.addProperty("step", step);
             evaluation.addProperty("skillKey", skillKey);
             DatabaseManager.getInstance().removeEvaluationForSession(sessionKey, step, skillKey, studentKey);

@@ -3,6 +3,7 @@ package com.ixlavio.scolarit.coba.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.model.EvaluationWrapper;
@@ -14,6 +15,8 @@ import java.util.List;
  * The header row of a category in the chart lists.
  */
 public class CategoryChartWidget extends GenericWidgetView<List<EvaluationWrapper>> {
+
+    private TextView mTitleText;
 
     public CategoryChartWidget(Context context) {
         super(context);
@@ -33,10 +36,11 @@ public class CategoryChartWidget extends GenericWidgetView<List<EvaluationWrappe
     private void init() {
         inflate(getContext(), R.layout.widget_category_chart, this);
         setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        mTitleText = (TextView) findViewById(R.id.title_text);
     }
 
     @Override
     public void bind(List<EvaluationWrapper> model) {
-        // TODO(issue 11): show the category's title and points (EvaluationWrapper has no accessor for its category yet).
+        mTitleText.setText(model.get(0).getCategory().getName());
     }
 }

@@ -2,8 +2,13 @@ package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
 
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.ixlavio.scolarit.coba.model.EvaluationWork;
 import com.ixlavio.scolarit.coba.model.EvaluationWrapper;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -18,9 +23,18 @@ public class MeanDeviationBarChartWidget extends BarChartWidget {
         super(context);
     }
 
+    /**
+     * Each work's note minus the average, in percent of its maximum (between -100 and 100).
+     */
     @Override
     public void bind(List<EvaluationWrapper> model) {
-        // TODO(issue 11): draw each work's deviation from the average between mMinValue and mMaxValue; a tap calls the listener.
+        List<BarEntry> deviations = new ArrayList<>();
+        for (int i = 0; i < model.size(); i++) {
+            EvaluationWork work = model.get(i).getWork();
+            deviations.add(new BarEntry((float) ((work.getNote() - work.getAverage()) * 100 / work.getNoteMax()), i));
+        }
+        List<IBarDataSet> dataSets = Collections.singletonList(dataSet(model, deviations));
+        show(model, dataSets, mMinValue, mMaxValue);
     }
 
     public void setMinValue(int minValue) {
