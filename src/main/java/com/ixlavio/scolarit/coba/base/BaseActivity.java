@@ -499,9 +499,10 @@ public abstract class BaseActivity extends AppCompatActivity{
             Logg.d("app", "isConnected = false");
         }
 
-        // -1 is the default when no send time has been stored yet.
+        // -1 is the default when no send time has been stored yet; otherwise at most one send
+        // every five minutes.
         long lastUpdate = Prefs.getLong(Constants.PREF_LAST_SEND_FOLLOWUP, -1L);
-        if(lastUpdate==-1&&lastUpdate <= Calendar.getInstance().getTimeInMillis()+5*60*1000) {
+        if(lastUpdate==-1||lastUpdate+5*60*1000 <= Calendar.getInstance().getTimeInMillis()) {
             sendFolloUpRead();
         }
     }

@@ -29,6 +29,7 @@ import com.ixlavio.scolarit.coba.model.FollowUp;
 import com.ixlavio.scolarit.coba.model.FollowUpTemplate;
 import com.ixlavio.scolarit.coba.model.InboxReceiver;
 import com.ixlavio.scolarit.coba.model.InfoStudent;
+import com.ixlavio.scolarit.coba.model.MenuLink;
 import com.ixlavio.scolarit.coba.model.InfoTabList;
 import com.ixlavio.scolarit.coba.model.News;
 import com.ixlavio.scolarit.coba.model.NewsCategory;
@@ -266,7 +267,7 @@ public class NetworkManager {
     }
 
     /**
-     * Stores the user's type, software, period, granted features and children.
+     * Stores the user's type, software, period, granted features, menu links and children.
      */
     public void getInformations(GenericNetworkCallback<NetworkUser> callback) {
         call("GET", "user", null, NetworkUser.class, callback, json -> {
@@ -276,9 +277,14 @@ public class NetworkManager {
             Prefs.putString("PREF_USER_SOFTWARE", networkUser.getSoftware());
             Prefs.putString("PREF_USER_PERIOD_SCHEDULE", networkUser.getPeriod());
             storeFeatures(user, "");
+            JsonArray students = user.getAsJsonArray("students");
+            // The screens show the user himself, or a parent's first child until another is chosen.
+            Prefs.putString("PREF_SELECTED_USER_KEY", students.size() > 0 ? students.get(0).getAsJsonObject().get("id").getAsString() : networkUser.getId());
             DatabaseManager databaseManager = DatabaseManager.getInstance();
+            databaseManager.removeAllMenuLink();
+            storeEach(user.has("links") ? user.get("links") : new JsonArray(), MenuLink.class, databaseManager::addMenuLink);
             databaseManager.removeInfoStudent();
-            for (JsonElement student : user.getAsJsonArray("students")) {
+            for (JsonElement student : students) {
                 storeFeatures(student.getAsJsonObject(), "_" + student.getAsJsonObject().get("id").getAsString());
                 JsonObject info = student.getAsJsonObject().deepCopy();
                 info.add("key", info.get("id"));
