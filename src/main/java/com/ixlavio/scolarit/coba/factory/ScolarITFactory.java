@@ -1,7 +1,9 @@
 package com.ixlavio.scolarit.coba.factory;
 
 import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.utils.Constants;
 import com.ixlavio.scolarit.coba.utils.LangUtils;
+import com.ixlavio.scolarit.coba.utils.NavigationManager;
 import com.ixlavio.scolarit.coba.utils.Utils;
 
 /**
@@ -10,10 +12,10 @@ import com.ixlavio.scolarit.coba.utils.Utils;
 public class ScolarITFactory {
 
     /**
-     * Only a teacher using the PED software adds follow-ups.
+     * Only a teacher granted the follow-up feature adds follow-ups.
      */
     public static boolean canUserAddFollowUp() {
-        return Utils.getUserType() == Utils.USER_TYPE.TEACHER && Utils.getUserSoftware() == Utils.USER_SOFTWARE.PED;
+        return Utils.getUserType() == Utils.USER_TYPE.TEACHER && NavigationManager.enabled(Constants.FEATURE.SUIVI);
     }
 
     /**

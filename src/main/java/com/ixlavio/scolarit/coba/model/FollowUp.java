@@ -79,6 +79,38 @@ public class FollowUp extends RealmObject implements com_ixlavio_scolarit_coba_m
         return realmGet$isRead();
     }
 
+    public Date getDateTime() {
+        return realmGet$dateTime();
+    }
+
+    public String getGrouping() {
+        return realmGet$grouping();
+    }
+
+    public String getDetails() {
+        return realmGet$details();
+    }
+
+    public String getConsequence() {
+        return realmGet$consequence();
+    }
+
+    public String getTeacher() {
+        return realmGet$teacher();
+    }
+
+    public boolean isConfirmed() {
+        return realmGet$isConfirmed();
+    }
+
+    public boolean isConfirmationNeeded() {
+        return realmGet$isConfirmationNeeded();
+    }
+
+    public RealmList<FollowUpConfirmationDate> getConfirmationDateList() {
+        return realmGet$confirmationDateList();
+    }
+
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
     public String realmGet$key() {

@@ -4,10 +4,17 @@ import io.realm.RealmObject;
 import io.realm.com_ixlavio_scolarit_coba_model_FollowUpConfirmationDateRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
 
+import java.util.Date;
+
 public class FollowUpConfirmationDate extends RealmObject implements com_ixlavio_scolarit_coba_model_FollowUpConfirmationDateRealmProxyInterface {
 
     @PrimaryKey
     private String key;
+    private Date date;
+
+    public Date getDate() {
+        return realmGet$date();
+    }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -17,5 +24,13 @@ public class FollowUpConfirmationDate extends RealmObject implements com_ixlavio
 
     public void realmSet$key(String key) {
         this.key = key;
+    }
+
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date date) {
+        this.date = date;
     }
 }

@@ -18,6 +18,34 @@ public class FollowUpTemplate extends RealmObject implements com_ixlavio_scolari
     private int maxPoints;
     private boolean allowSetPoints;
 
+    public RealmList<FollowUpTemplateGrouping> getGroupingList() {
+        return realmGet$groupingList();
+    }
+
+    public RealmList<FollowUpTemplateComment> getCommentList() {
+        return realmGet$commentList();
+    }
+
+    public RealmList<FollowUpTemplateConsequence> getConsequenceList() {
+        return realmGet$consequenceList();
+    }
+
+    public boolean isConsequenceDisplayed() {
+        return realmGet$consequenceDisplayed();
+    }
+
+    public int getMinPoints() {
+        return realmGet$minPoints();
+    }
+
+    public int getMaxPoints() {
+        return realmGet$maxPoints();
+    }
+
+    public boolean isAllowSetPoints() {
+        return realmGet$allowSetPoints();
+    }
+
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
     public String realmGet$key() {

@@ -8,6 +8,20 @@ public class FollowUpTemplateComment extends RealmObject implements com_ixlavio_
 
     @PrimaryKey
     private String key;
+    private String name;
+    private String groupingKey;
+
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getGroupingKey() {
+        return realmGet$groupingKey();
+    }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -17,5 +31,21 @@ public class FollowUpTemplateComment extends RealmObject implements com_ixlavio_
 
     public void realmSet$key(String key) {
         this.key = key;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    public String realmGet$groupingKey() {
+        return groupingKey;
+    }
+
+    public void realmSet$groupingKey(String groupingKey) {
+        this.groupingKey = groupingKey;
     }
 }

@@ -8,6 +8,15 @@ public class FollowUpTemplateConsequence extends RealmObject implements com_ixla
 
     @PrimaryKey
     private String key;
+    private String name;
+
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -17,5 +26,13 @@ public class FollowUpTemplateConsequence extends RealmObject implements com_ixla
 
     public void realmSet$key(String key) {
         this.key = key;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }

@@ -8,6 +8,17 @@ public class FollowUpTemplateGrouping extends RealmObject implements com_ixlavio
 
     @PrimaryKey
     private String key;
+    private String name;
+    private String color;
+    private boolean bold;
+
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -17,5 +28,29 @@ public class FollowUpTemplateGrouping extends RealmObject implements com_ixlavio
 
     public void realmSet$key(String key) {
         this.key = key;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    public String realmGet$color() {
+        return color;
+    }
+
+    public void realmSet$color(String color) {
+        this.color = color;
+    }
+
+    public boolean realmGet$bold() {
+        return bold;
+    }
+
+    public void realmSet$bold(boolean bold) {
+        this.bold = bold;
     }
 }

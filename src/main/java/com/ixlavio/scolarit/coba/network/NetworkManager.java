@@ -266,7 +266,8 @@ public class NetworkManager {
     }
 
     /**
-     * Stores the user's type, software, period, granted features and children.
+     * Stores the user's type, software, period, whether services are granted student by student,
+     * granted features and children.
      */
     public void getInformations(GenericNetworkCallback<NetworkUser> callback) {
         call("GET", "user", null, NetworkUser.class, callback, json -> {
@@ -275,6 +276,7 @@ public class NetworkManager {
             Prefs.putString("PREF_USER_TYPE", networkUser.getType());
             Prefs.putString("PREF_USER_SOFTWARE", networkUser.getSoftware());
             Prefs.putString("PREF_USER_PERIOD_SCHEDULE", networkUser.getPeriod());
+            Prefs.putBoolean("PREF_SERVICES_DISPLAY_BY_STUDENT", user.has("servicesDisplayByStudent") && user.get("servicesDisplayByStudent").getAsBoolean());
             storeFeatures(user, "");
             DatabaseManager databaseManager = DatabaseManager.getInstance();
             databaseManager.removeInfoStudent();

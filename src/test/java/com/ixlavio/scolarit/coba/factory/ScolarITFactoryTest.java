@@ -14,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 public class ScolarITFactoryTest {
 
     @Test
-    public void onlyAPedTeacherAddsFollowUps() {
+    public void onlyATeacherWithTheFollowUpFeatureAddsFollowUps() {
         Prefs.putString("PREF_USER_TYPE", "ENS");
         assertFalse(ScolarITFactory.canUserAddFollowUp());
-        Prefs.putString("PREF_USER_SOFTWARE", "PED");
+        Prefs.putBoolean("PREF_ENABLED_SERVICESUIVI", true);
         assertTrue(ScolarITFactory.canUserAddFollowUp());
         Prefs.putString("PREF_USER_TYPE", "RSP");
         assertFalse(ScolarITFactory.canUserAddFollowUp());

@@ -10,6 +10,7 @@ import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.model.network.NetworkError;
 import com.ixlavio.scolarit.coba.model.network.NetworkLogin;
 import com.ixlavio.scolarit.coba.model.network.NetworkPushError;
+import com.ixlavio.scolarit.coba.model.network.NetworkUser;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.After;
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 /**
  * Starts the back-end stand-in in-process for each test and points the app at it through the
@@ -39,6 +41,8 @@ public abstract class BackendTestCase {
 
     @After
     public void tearDown() {
+        // Runs what the screens left queued, such as the re-enabling of the bound buttons' taps.
+        ShadowLooper.idleMainLooper();
         mServer.stop();
         System.clearProperty("scolarit.backend");
     }
@@ -55,10 +59,20 @@ public abstract class BackendTestCase {
     }
 
     /**
-     * Runs the main looper until the reference is set (callbacks come on the main thread).
+     * Logs in, then stores the user's information as LoginActivity's next step does.
      */
-    protected static void await(AtomicReference<?> reference) {
-        for (int i = 0; i < 500 && reference.get() == null; i++) {
+    protected void signIn(String login, String password) {
+        login(login, password);
+        Answer<NetworkUser> user = new Answer<>();
+        mNetworkManager.getInformations(user);
+        user.result();
+    }
+
+    /**
+     * Runs the main looper until the condition holds (a screen's answer came).
+     */
+    protected static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -66,6 +80,13 @@ public abstract class BackendTestCase {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * Runs the main looper until the reference is set (callbacks come on the main thread).
+     */
+    protected static void await(AtomicReference<?> reference) {
+        waitUntil(() -> reference.get() != null);
     }
 
     /**
