@@ -551,7 +551,8 @@ public class BackendServer {
         }
         JsonObject request = JsonParser.parseString(body(ex)).getAsJsonObject();
         String token = request.get("token").getAsString();
-        if (what.equals("register") && find("users", "login", request.get("user").getAsString()) != null) {
+        // The user is the name the app gives ("" after an identity-provider sign-in); a token is needed.
+        if (what.equals("register") && !token.isEmpty()) {
             mPushTokens.put(token, request.get("user").getAsString());
             success(ex);
         } else if (what.equals("unregister") && mPushTokens.remove(token) != null) {

@@ -275,10 +275,13 @@ public class NetworkManager {
             Prefs.putString("PREF_USER_TYPE", networkUser.getType());
             Prefs.putString("PREF_USER_SOFTWARE", networkUser.getSoftware());
             Prefs.putString("PREF_USER_PERIOD_SCHEDULE", networkUser.getPeriod());
+            // The user the screens show first: the user, or a parent's first child.
+            JsonArray students = user.getAsJsonArray("students");
+            Prefs.putString("PREF_SELECTED_USER_KEY", (students.size() == 0 ? user : students.get(0).getAsJsonObject()).get("id").getAsString());
             storeFeatures(user, "");
             DatabaseManager databaseManager = DatabaseManager.getInstance();
             databaseManager.removeInfoStudent();
-            for (JsonElement student : user.getAsJsonArray("students")) {
+            for (JsonElement student : students) {
                 storeFeatures(student.getAsJsonObject(), "_" + student.getAsJsonObject().get("id").getAsString());
                 JsonObject info = student.getAsJsonObject().deepCopy();
                 info.add("key", info.get("id"));
