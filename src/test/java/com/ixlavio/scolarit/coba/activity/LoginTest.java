@@ -50,6 +50,7 @@ public class LoginTest extends BackendTestCase {
         assertFalse(Prefs.getString("PREF_TOKEN", "").isEmpty());
         assertEquals("prof.martin", Prefs.getString("PREF_USER_LOGIN", null));
         assertEquals("ENS", Prefs.getString("PREF_USER_TYPE", null));
+        assertEquals(2, DatabaseManager.getInstance().getSessionList("2026-1", "T1").size());
         assertNotNull(IxlavioServerHelper.getPushToken());
         assertEquals(100, ((ProgressBar) login.findViewById(R.id.progress_bar)).getProgress());
     }
@@ -87,7 +88,7 @@ public class LoginTest extends BackendTestCase {
         assertNull(submit(openLogin(), "CompteDemo", "Pa$$W0rdDem0!"));
         assertEquals("test", Prefs.getString("CURRENT_SERVER", null));
         assertEquals("https://school.example/colnet/mobile/", Prefs.getString("WEBSERVICE_URL", null));
-        assertNotNull(alert());
+        assertEquals(string(R.string.general_no_internet), message());
     }
 
     @Test
