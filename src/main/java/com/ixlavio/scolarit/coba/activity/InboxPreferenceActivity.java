@@ -6,7 +6,8 @@ import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.base.BaseActivity;
 
 /**
- * The inbox preferences, opened from SettingsActivity for a result.
+ * The inbox preferences, opened from SettingsActivity for a result. No inbox setting is read
+ * anywhere yet, so the screen holds only its title and leaves with the default result.
  */
 public class InboxPreferenceActivity extends BaseActivity {
 
@@ -15,6 +16,9 @@ public class InboxPreferenceActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_toolbar_content);
         initToolbar();
-        // TODO(issue 14): the inbox preferences and their result.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+        setTitle(R.string.settings_inbox);
     }
 }

@@ -161,7 +161,7 @@ public class NotificationPreferenceActivity extends BaseActivity {
                                     calendar.add(Calendar.MINUTE, -15);
                                     // Reminder times already in the past are skipped.
                                     if (calendar.after(todayCal)) {
-                                        Utils.setAlarm(getParent(), calendar, new GenericCallback() {
+                                        Utils.setAlarm(NotificationPreferenceActivity.this, calendar, new GenericCallback() {
                                             @Override
                                             public void onSuccess() {
                                                 Logg.d(TAG, "settings setAlarm to date = " + DateUtils.formatDateReminderFormat(calendar.getTime()) + " for " + agenda.getTitle());

@@ -3,6 +3,7 @@ package com.ixlavio.scolarit.coba.activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -75,6 +76,13 @@ public class NotificationsActivity extends BaseActivity implements ViewPager.OnP
 
     private void initPiwik() {
         trackPiwikEvent("Afficher les notifications");
+    }
+
+    // Mended: the delete item handled below was never put in the menu.
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_notifications, menu);
+        return true;
     }
 
     @Override

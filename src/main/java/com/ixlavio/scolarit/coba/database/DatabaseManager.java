@@ -140,9 +140,8 @@ public class DatabaseManager {
     public void setNotificationDeleted(long id, boolean isDeleted) {
         Realm realm = getRealm();
         realm.executeTransaction(realm1 -> {
-            // The lookup skips rows already flagged deleted. Passing false for a notification that
-            // is already deleted therefore finds nothing and changes nothing.
-            Notification notification = getNotification(id);
+            // Mended: the lookup takes deleted rows too, so undo (false) can restore one.
+            Notification notification = realm1.where(Notification.class).equalTo("id", id).findFirst();
             if (notification != null) {
                 // A deleted notification is also marked read. getUnReadNotificationCount does not
                 // filter on deleted, so without this it would keep counting deleted items.
@@ -232,6 +231,15 @@ public class DatabaseManager {
             News news = getNews(key);
             if (news != null)
                 news.setSeen(true);
+        });
+    }
+
+    public void setNewsCategorySelect(String key, boolean select) {
+        Realm realm = getRealm();
+        realm.executeTransaction(realm1 -> {
+            NewsCategory category = getNewsCategory(key);
+            if (category != null)
+                category.setSelect(select);
         });
     }
 

@@ -2,8 +2,10 @@ package com.ixlavio.scolarit.coba.fragment;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.preference.PreferenceManager;
+import android.preference.TwoStatePreference;
 
 import com.ixlavio.scolarit.coba.R;
 
@@ -31,6 +33,11 @@ public class NotificationPreferenceFragment extends PreferenceFragment implement
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         mHasChanges = true;
+        // A value put back from elsewhere (the activity's rollback) shows on its toggle too.
+        Preference preference = findPreference(key);
+        if (preference instanceof TwoStatePreference) {
+            ((TwoStatePreference) preference).setChecked(sharedPreferences.getBoolean(key, false));
+        }
     }
 
     public boolean hasChanges() {

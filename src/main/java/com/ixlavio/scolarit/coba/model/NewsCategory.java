@@ -14,12 +14,20 @@ public class NewsCategory extends RealmObject implements com_ixlavio_scolarit_co
     private boolean select;
     private RealmList<News> newsList;
 
+    public String getKey() {
+        return realmGet$key();
+    }
+
     public String getDescription() {
         return realmGet$description();
     }
 
     public boolean isSelect() {
         return realmGet$select();
+    }
+
+    public void setSelect(boolean select) {
+        realmSet$select(select);
     }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.

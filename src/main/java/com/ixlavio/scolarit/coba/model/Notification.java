@@ -42,6 +42,8 @@ public class Notification extends RealmObject implements Parcelable, com_ixlavio
             notification.realmSet$category(in.readInt());
             notification.realmSet$extra1(in.readString());
             notification.realmSet$extra2(in.readString());
+            notification.realmSet$title(in.readString());
+            notification.realmSet$message(in.readString());
             return notification;
         }
 
@@ -60,9 +62,27 @@ public class Notification extends RealmObject implements Parcelable, com_ixlavio
     private int category;
     private String extra1;
     private String extra2;
+    private String title;
+    private String message;
 
     public long getId() {
         return realmGet$id();
+    }
+
+    public String getTitle() {
+        return realmGet$title();
+    }
+
+    public String getMessage() {
+        return realmGet$message();
+    }
+
+    public Date getDate() {
+        return realmGet$date();
+    }
+
+    public boolean isRead() {
+        return realmGet$read();
     }
 
     public void setRead(boolean read) {
@@ -111,6 +131,8 @@ public class Notification extends RealmObject implements Parcelable, com_ixlavio
         dest.writeInt(realmGet$category());
         dest.writeString(realmGet$extra1());
         dest.writeString(realmGet$extra2());
+        dest.writeString(realmGet$title());
+        dest.writeString(realmGet$message());
     }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
@@ -177,5 +199,21 @@ public class Notification extends RealmObject implements Parcelable, com_ixlavio
 
     public void realmSet$extra2(String extra2) {
         this.extra2 = extra2;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    public String realmGet$message() {
+        return message;
+    }
+
+    public void realmSet$message(String message) {
+        this.message = message;
     }
 }

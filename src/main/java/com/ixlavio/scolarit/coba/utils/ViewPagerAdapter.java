@@ -2,15 +2,16 @@ package com.ixlavio.scolarit.coba.utils;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Pages of fragments with their tab titles, in the order they are added.
+ * Pages of fragments with their tab titles, in the order they are added. A state adapter, so a new
+ * adapter set on the same pager shows its own fragments rather than ones found again by tag.
  */
-public class ViewPagerAdapter extends FragmentPagerAdapter {
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     private final List<Fragment> mFragmentList = new ArrayList<>();
     private final List<String> mTitleList = new ArrayList<>();

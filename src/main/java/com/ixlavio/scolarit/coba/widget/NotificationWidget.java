@@ -1,6 +1,7 @@
 package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import butterknife.ButterKnife;
 
 import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.model.Notification;
+import com.ixlavio.scolarit.coba.utils.DateUtils;
 import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 
 /**
@@ -19,6 +21,12 @@ public class NotificationWidget extends GenericWidgetView<Notification> {
 
     @BindView(R.id.title_text)
     TextView mTitleText;
+    @BindView(R.id.message_text)
+    TextView mMessageText;
+    @BindView(R.id.date_text)
+    TextView mDateText;
+    @BindView(R.id.category_text)
+    TextView mCategoryText;
 
     public NotificationWidget(Context context) {
         super(context);
@@ -45,6 +53,13 @@ public class NotificationWidget extends GenericWidgetView<Notification> {
     public void bind(Notification model) {
         // NotificationFragment reads the notification id back from the tag.
         setTag(String.valueOf(model.getId()));
-        // TODO(issue 14): the category's text, the date and the read state.
+        mTitleText.setText(model.getTitle());
+        mMessageText.setText(model.getMessage());
+        mDateText.setText(DateUtils.formatDateReminderFormat(model.getDate()));
+        // Categories unknown to this version show no label.
+        Notification.CATEGORY category = model.getCategory();
+        mCategoryText.setText(category == null ? "" : getResources().getStringArray(R.array.notification_categories)[category.getId() - 1]);
+        // Unread notifications stand out in bold.
+        mTitleText.setTypeface(null, model.isRead() ? Typeface.NORMAL : Typeface.BOLD);
     }
 }
