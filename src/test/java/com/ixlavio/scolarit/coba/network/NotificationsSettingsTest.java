@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.preference.SwitchPreference;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -99,11 +100,14 @@ public class NotificationsSettingsTest extends BackendTestCase {
         NotificationsActivity activity = controller.get();
         assertEquals(1, tab(activity, 0).getAdapter().getItemCount());
         assertEquals(1, tab(activity, 1).getAdapter().getItemCount());
+        View row = tab(activity, 0).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Nouveau suivi pour Léa", ((TextView) row.findViewById(R.id.message_text)).getText().toString());
+        assertEquals("Suivi", ((TextView) row.findViewById(R.id.category_text)).getText().toString());
 
         controller.pause().stop();
         assertEquals(0, mDb.getUnReadNotificationCount());
 
-        tab(activity, 0).findViewHolderForAdapterPosition(0).itemView.performClick();
+        row.performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra("EXTRA_OPEN_FRAGMENT", 0));
