@@ -1,13 +1,21 @@
 package com.ixlavio.scolarit.coba.activity;
 
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -18,13 +26,30 @@ import butterknife.OnClick;
 
 import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.base.BaseActivity;
+import com.ixlavio.scolarit.coba.callbacks.GenericNetworkCallback;
+import com.ixlavio.scolarit.coba.events.ResetSearchEvent;
+import com.ixlavio.scolarit.coba.fragment.InboxContactFragment;
+import com.ixlavio.scolarit.coba.model.FileInfo;
 import com.ixlavio.scolarit.coba.model.InboxReceiver;
+import com.ixlavio.scolarit.coba.model.Session;
+import com.ixlavio.scolarit.coba.model.network.NetworkError;
+import com.ixlavio.scolarit.coba.model.network.NetworkGenericResponse;
+import com.ixlavio.scolarit.coba.utils.UserHelper;
 import com.ixlavio.scolarit.coba.views.WTextView;
+import com.ixlavio.scolarit.coba.widget.InboxAttachmentWidget;
+import com.pixplicity.easyprefs.library.Prefs;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
 import jp.wasabeef.richeditor.RichEditor;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Writes a message: recipients (to, cc, cci), subject, rich text, attachments, urgent flag.
@@ -75,7 +100,18 @@ public class WriteMessageActivity extends BaseActivity {
     @BindView(R.id.option_viewgroup)
     ViewGroup mOptionViewGroup;
 
+    private static final int REQUEST_ATTACHMENT = 1;
+
     private List<InboxReceiver> mToReceivers = new ArrayList<>();
+    private final List<InboxReceiver> mCcReceivers = new ArrayList<>();
+    private final List<InboxReceiver> mCciReceivers = new ArrayList<>();
+    private final List<FileInfo> mAttachments = new ArrayList<>();
+    private View mPickerLayout;
+    private EditText mPickerSearch;
+    private InboxContactFragment mPicker;
+    // The list and the field the open picker edits.
+    private List<InboxReceiver> mPickedReceivers;
+    private TextView mPickedLayout;
     private boolean mTextColorChanged;
     private boolean mBgColorChanged;
 
@@ -94,6 +130,88 @@ public class WriteMessageActivity extends BaseActivity {
             mToReceivers = receivers;
         }
         showReceivers(mToLayout, mToReceivers);
+
+        mPickerLayout = findViewById(R.id.picker_layout);
+        mPickerSearch = findViewById(R.id.picker_search);
+        mPickerSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (mPicker != null) {
+                    mPicker.performSearch(s.toString());
+                }
+            }
+        });
+        findViewById(R.id.picker_done).setOnClickListener(v -> closePicker());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (mPicker != null) {
+            closePicker();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Subscribe
+    public void onResetSearch(ResetSearchEvent event) {
+        mPickerSearch.setText("");
+    }
+
+    /**
+     * Offers the receiver lists: the students and parents of each session of the period, the
+     * teachers, the direction, the departments and the parents; the one chosen opens the picker on
+     * the receivers already in the field.
+     */
+    private void openPicker(List<InboxReceiver> receivers, TextView layout) {
+        mPickedReceivers = receivers;
+        mPickedLayout = layout;
+        List<String> labels = new ArrayList<>();
+        List<InboxReceiver.RECEIVER_TYPE> kinds = new ArrayList<>();
+        List<String> filters = new ArrayList<>();
+        for (Session session : mDatabaseManager.getSessionList(Prefs.getString("PREF_USER_PERIOD_SCHEDULE", ""), UserHelper.getSelectedUserKey())) {
+            labels.add(mLangUtils.getString(R.string.inbox_source_session, session.getTitle(), session.getGroup()));
+            kinds.add(InboxReceiver.RECEIVER_TYPE.STUDENT);
+            filters.add(session.getSessionKey());
+        }
+        int[] sourceLabels = {R.string.inbox_source_teachers, R.string.inbox_source_direction, R.string.inbox_source_departments, R.string.inbox_source_parents};
+        InboxReceiver.RECEIVER_TYPE[] sourceKinds = {InboxReceiver.RECEIVER_TYPE.TEACHER, InboxReceiver.RECEIVER_TYPE.TEACHER,
+                InboxReceiver.RECEIVER_TYPE.DEPARTMENT, InboxReceiver.RECEIVER_TYPE.PARENT};
+        String[] sourceFilters = {"ENS", "DIR", null, null};
+        for (int i = 0; i < sourceLabels.length; i++) {
+            labels.add(mLangUtils.getString(sourceLabels[i]));
+            kinds.add(sourceKinds[i]);
+            filters.add(sourceFilters[i]);
+        }
+        new AlertDialog.Builder(this)
+                .setItems(labels.toArray(new String[0]), (dialog, which) -> showPicker(kinds.get(which), filters.get(which)))
+                .show();
+    }
+
+    private void showPicker(InboxReceiver.RECEIVER_TYPE kind, String filter) {
+        mPicker = InboxContactFragment.newInstance(new ArrayList<>(mPickedReceivers), kind, filter);
+        getSupportFragmentManager().beginTransaction().replace(R.id.picker_container, mPicker).commitNow();
+        mPickerLayout.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The checked receivers become the field's receivers.
+     */
+    private void closePicker() {
+        mPickedReceivers.clear();
+        mPickedReceivers.addAll(mPicker.getCheckList());
+        showReceivers(mPickedLayout, mPickedReceivers);
+        getSupportFragmentManager().beginTransaction().remove(mPicker).commitNow();
+        mPicker = null;
+        mPickerLayout.setVisibility(View.GONE);
     }
 
     private void showReceivers(TextView layout, List<InboxReceiver> receivers) {
@@ -148,7 +266,15 @@ public class WriteMessageActivity extends BaseActivity {
 
     @OnClick(R.id.action_insert_link)
     void onEditorAddLink() {
-        // TODO(issue 15): ask for the link's address and title, then mMessageText.insertLink(href, title).
+        View fields = getLayoutInflater().inflate(R.layout.dialog_write_message_link, null);
+        EditText href = fields.findViewById(R.id.link_href);
+        EditText title = fields.findViewById(R.id.link_title);
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.write_message_link)
+                .setView(fields)
+                .setPositiveButton(R.string.general_ok, (dialog, which) -> mMessageText.insertLink(href.getText().toString(), title.getText().toString()))
+                .setNegativeButton(R.string.general_cancel, null)
+                .show();
     }
 
     @OnClick(R.id.action_insert_checkbox)
@@ -158,26 +284,91 @@ public class WriteMessageActivity extends BaseActivity {
 
     @OnClick(R.id.add_attachment_layout)
     void onAddAttachmentClick() {
-        // TODO(issue 15): pick a file, list it through InboxAttachmentWidget.
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("*/*");
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        startActivityForResult(intent, REQUEST_ATTACHMENT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_ATTACHMENT && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            addAttachment(data.getData());
+        }
+    }
+
+    /**
+     * Copies the chosen file into the cache, so it can be sent as a file, and lists it under the
+     * attachment row.
+     */
+    private void addAttachment(Uri uri) {
+        String name = uri.getLastPathSegment();
+        try (Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        File file = new File(new File(getCacheDir(), "attachments"), name);
+        file.getParentFile().mkdirs();
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            showSnackBar(mCoordinatorLayout, R.string.write_message_attachment_error);
+            return;
+        }
+        FileInfo attachment = new FileInfo();
+        attachment.realmSet$key(file.getPath());
+        attachment.realmSet$displayName(name);
+        mAttachments.add(attachment);
+        InboxAttachmentWidget widget = new InboxAttachmentWidget(this);
+        widget.bind(attachment);
+        widget.setListener(this::removeAttachment);
+        // The rows follow the attachment row, in the order of mAttachments.
+        mAllOptionLayout.addView(widget, mAttachments.size());
+    }
+
+    private void removeAttachment(FileInfo attachment) {
+        int index = mAttachments.indexOf(attachment);
+        mAttachments.remove(index);
+        mAllOptionLayout.removeViewAt(index + 1);
     }
 
     @OnClick(R.id.fab)
     void sendMessage() {
-        // TODO(issue 15): send to, cc, cci, subject, mMessageText.getHtml(), attachments, urgent flag (network call not there yet).
+        List<File> files = new ArrayList<>();
+        for (FileInfo attachment : mAttachments) {
+            files.add(new File(attachment.realmGet$key()));
+        }
+        showProgressDialog();
+        mNetworkManager.sendMessage(mToReceivers, mCcReceivers, mCciReceivers, mSubjectText.getText().toString(), mMessageText.getHtml(),
+                files, mCheckBox.isChecked(), new GenericNetworkCallback<NetworkGenericResponse>() {
+                    @Override
+                    public void onNetworkResult(NetworkGenericResponse result) {
+                        hideProgressDialog();
+                        finish();
+                    }
+
+                    @Override
+                    public void onNetworkError(NetworkError error) {
+                        hideProgressDialog();
+                        handleNetworkError(error);
+                    }
+                });
     }
 
     @OnClick(R.id.to_button)
     void onToClick() {
-        // TODO(issue 15): open the recipient picker (a BaseInboxContactFragment subclass) for "to".
+        openPicker(mToReceivers, mToLayout);
     }
 
     @OnClick(R.id.cc_button)
     void onCcClick() {
-        // TODO(issue 15): open the recipient picker for "cc".
+        openPicker(mCcReceivers, mCcLayout);
     }
 
     @OnClick(R.id.cci_button)
     void onCciClick() {
-        // TODO(issue 15): open the recipient picker for "cci".
+        openPicker(mCciReceivers, mCciLayout);
     }
 }
