@@ -25,6 +25,7 @@ import com.ixlavio.scolarit.coba.activity.WriteMessageActivity;
 import com.ixlavio.scolarit.coba.base.BaseInboxContactFragment;
 import com.ixlavio.scolarit.coba.model.InboxReceiver;
 import com.ixlavio.scolarit.coba.model.network.NetworkSession;
+import com.ixlavio.scolarit.coba.model.network.NetworkUser;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.Test;
@@ -40,6 +41,7 @@ import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -48,11 +50,21 @@ public class WriteMessageTest extends BackendTestCase {
 
     private WriteMessageActivity mActivity;
 
-    /** Logged in as prof.martin, the screen opened as a student's mail button opens it. */
+    /**
+     * Logged in as prof.martin with his informations and sessions; the screen started as a
+     * student's mail button (SearchFragment.onSendMail) starts it, for Léa.
+     */
     private void openForStudent() {
         login("prof.martin", "Martin2026!");
         Prefs.putString("PREF_SELECTED_USER_KEY", "T1");
-        Prefs.putString("PREF_USER_PERIOD_SCHEDULE", "2026-1");
+        new Answer<NetworkUser>() {{
+            mNetworkManager.getInformations(this);
+            result();
+        }};
+        new Answer<List<NetworkSession>>() {{
+            mNetworkManager.getSessions("2026-1", "T1", this);
+            result();
+        }};
         Application app = RuntimeEnvironment.getApplication();
         ArrayList<InboxReceiver> receivers = new ArrayList<>();
         InboxReceiver student = new InboxReceiver();
@@ -61,6 +73,17 @@ public class WriteMessageTest extends BackendTestCase {
         receivers.add(student);
         Intent intent = new Intent(app, WriteMessageActivity.class).putParcelableArrayListExtra("EXTRA_LIST_INBOX_RECEIVER", receivers);
         mActivity = Robolectric.buildActivity(WriteMessageActivity.class, intent).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private void click(int id) {
@@ -74,23 +97,12 @@ public class WriteMessageTest extends BackendTestCase {
         ListView sources = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         sources.performItemClick(null, source, source);
         RecyclerView list = mActivity.findViewById(R.id.recycler_view);
-        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            sleep();
-        }
+        waitFor(() -> list.getChildCount() > 0);
         return list;
     }
 
     private void checkRow(RecyclerView list, int position) {
         list.getChildAt(position).findViewById(R.id.parent).performClick();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private void attach(String name, String content) throws Exception {
@@ -108,12 +120,12 @@ public class WriteMessageTest extends BackendTestCase {
         TextView to = mActivity.findViewById(R.id.to_layout);
         assertEquals("Dupont, Léa", to.getText().toString());
 
-        // No session stored: the sources are teachers, direction, departments, parents.
-        RecyclerView parents = pick(3);
+        // The sources: his two sessions, teachers, direction, departments, parents.
+        RecyclerView parents = pick(5);
         assertEquals("Parent de Dupont, Anne", ((TextView) parents.getChildAt(0).findViewById(R.id.checkbox)).getText().toString());
         checkRow(parents, 0);
         click(R.id.picker_done);
-        checkRow(pick(0), 0);
+        checkRow(pick(2), 0);
         click(R.id.picker_done);
         assertEquals("Dupont, Léa, Dupont, Anne, Durand, Claire", to.getText().toString());
 
@@ -142,10 +154,7 @@ public class WriteMessageTest extends BackendTestCase {
         ((EditText) mActivity.findViewById(R.id.subject_text)).setText("Devoir de lundi");
         click(R.id.urgent_checkbox);
         click(R.id.fab);
-        for (int i = 0; i < 500 && !mActivity.isFinishing(); i++) {
-            ShadowLooper.idleMainLooper();
-            sleep();
-        }
+        waitFor(mActivity::isFinishing);
         assertTrue(mActivity.isFinishing());
         JsonObject sent = mServer.getSentMessages().get(0).getAsJsonObject();
         assertEquals("[\"E1\",\"P1\",\"T2\"]", sent.get("to").toString());
@@ -169,10 +178,6 @@ public class WriteMessageTest extends BackendTestCase {
     @Test
     public void selectAllModesDecideTheShownStudentsAndParents() {
         openForStudent();
-        new Answer<List<NetworkSession>>() {{
-            mNetworkManager.getSessions("2026-1", "T1", this);
-            result();
-        }};
         // Mathématiques (3A) is the first source: Léa, her parent, Hugo, his parent.
         assertEquals(4, pick(0).getAdapter().getItemCount());
         BaseInboxContactFragment picker = (BaseInboxContactFragment) mActivity.getSupportFragmentManager().findFragmentById(R.id.picker_container);
