@@ -266,7 +266,9 @@ public class BackendServer {
                 break;
             case "students": {
                 JsonArray list = new JsonArray();
-                JsonObject session = find("sessions", "key", id + "-" + query.get("session"));
+                // The session is named by its key ("T1-S1") or by its session key ("S1").
+                JsonObject session = find("sessions", "key", query.get("session"), "userKey", id);
+                if (session == null) session = find("sessions", "key", id + "-" + query.get("session"));
                 if (session != null && session.has("students")) {
                     for (JsonElement key : session.getAsJsonArray("students")) {
                         JsonObject pupil = find("pupils", "id", key.getAsString()).deepCopy();

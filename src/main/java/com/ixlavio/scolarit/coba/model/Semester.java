@@ -11,6 +11,15 @@ public class Semester extends RealmObject implements com_ixlavio_scolarit_coba_m
     @PrimaryKey
     private String key;
     private Date beginDate;
+    private String name;
+
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -28,5 +37,13 @@ public class Semester extends RealmObject implements com_ixlavio_scolarit_coba_m
 
     public void realmSet$beginDate(Date beginDate) {
         this.beginDate = beginDate;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 }

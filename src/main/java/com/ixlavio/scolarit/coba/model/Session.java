@@ -41,6 +41,10 @@ public class Session extends RealmObject implements com_ixlavio_scolarit_coba_mo
         realmSet$newEvaluationCount(newEvaluationCount);
     }
 
+    public String getKey() {
+        return realmGet$key();
+    }
+
     public String getSessionKey() {
         return realmGet$sessionKey();
     }
@@ -107,6 +111,14 @@ public class Session extends RealmObject implements com_ixlavio_scolarit_coba_mo
 
     public RealmList<Place> getPlaceList() {
         return realmGet$placeList();
+    }
+
+    public RealmList<SessionResource> getDocumentList() {
+        return realmGet$documentList();
+    }
+
+    public RealmList<SessionResource> getLinkList() {
+        return realmGet$linkList();
     }
 
     public boolean isShowStudentList() {

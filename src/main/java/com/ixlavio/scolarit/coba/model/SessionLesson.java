@@ -8,6 +8,11 @@ public class SessionLesson extends RealmObject implements com_ixlavio_scolarit_c
 
     @PrimaryKey
     private String key;
+    private String description;
+
+    public String getDescription() {
+        return realmGet$description();
+    }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -17,5 +22,13 @@ public class SessionLesson extends RealmObject implements com_ixlavio_scolarit_c
 
     public void realmSet$key(String key) {
         this.key = key;
+    }
+
+    public String realmGet$description() {
+        return description;
+    }
+
+    public void realmSet$description(String description) {
+        this.description = description;
     }
 }

@@ -15,9 +15,14 @@ public class SessionResource extends RealmObject implements com_ixlavio_scolarit
     private Date date;
     private String description;
     private String teacherName;
+    private String url;
 
     public String getKey() {
         return realmGet$key();
+    }
+
+    public String getLocalPath() {
+        return realmGet$localPath();
     }
 
     public void setLocalPath(String localPath) {
@@ -38,6 +43,10 @@ public class SessionResource extends RealmObject implements com_ixlavio_scolarit
 
     public String getTeacherName() {
         return realmGet$teacherName();
+    }
+
+    public String getUrl() {
+        return realmGet$url();
     }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
@@ -88,5 +97,13 @@ public class SessionResource extends RealmObject implements com_ixlavio_scolarit
 
     public void realmSet$teacherName(String teacherName) {
         this.teacherName = teacherName;
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String url) {
+        this.url = url;
     }
 }

@@ -1,5 +1,6 @@
 package com.ixlavio.scolarit.coba.model;
 
+import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.com_ixlavio_scolarit_coba_model_TeacherRealmProxyInterface;
 import io.realm.annotations.PrimaryKey;
@@ -10,6 +11,11 @@ public class Teacher extends RealmObject implements com_ixlavio_scolarit_coba_mo
     private String key;
     private String name;
     private boolean showAvailabilities;
+    private RealmList<TeacherAvailability> availabilityList;
+
+    public String getKey() {
+        return realmGet$key();
+    }
 
     public String getName() {
         return realmGet$name();
@@ -17,6 +23,10 @@ public class Teacher extends RealmObject implements com_ixlavio_scolarit_coba_mo
 
     public boolean isShowAvailabilities() {
         return realmGet$showAvailabilities();
+    }
+
+    public RealmList<TeacherAvailability> getAvailabilityList() {
+        return realmGet$availabilityList();
     }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
@@ -43,5 +53,13 @@ public class Teacher extends RealmObject implements com_ixlavio_scolarit_coba_mo
 
     public void realmSet$showAvailabilities(boolean showAvailabilities) {
         this.showAvailabilities = showAvailabilities;
+    }
+
+    public RealmList<TeacherAvailability> realmGet$availabilityList() {
+        return availabilityList;
+    }
+
+    public void realmSet$availabilityList(RealmList<TeacherAvailability> availabilityList) {
+        this.availabilityList = availabilityList;
     }
 }

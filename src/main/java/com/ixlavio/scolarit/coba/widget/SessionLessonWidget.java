@@ -46,6 +46,6 @@ public class SessionLessonWidget extends GenericWidgetView<SessionLesson> {
 
     @Override
     public void bind(SessionLesson model) {
-        // TODO(issue 10): show the lesson's description (SessionLesson holds only its key yet).
+        mDescriptionText.setText(model.getDescription());
     }
 }

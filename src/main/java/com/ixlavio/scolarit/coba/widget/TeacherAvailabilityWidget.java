@@ -10,6 +10,7 @@ import butterknife.ButterKnife;
 
 import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.model.TeacherAvailability;
+import com.ixlavio.scolarit.coba.utils.DateUtils;
 import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 import com.ixlavio.scolarit.coba.views.WTextView;
 
@@ -46,6 +47,6 @@ public class TeacherAvailabilityWidget extends GenericWidgetView<TeacherAvailabi
 
     @Override
     public void bind(TeacherAvailability model) {
-        // TODO(issue 10): show the availability's date (TeacherAvailability holds only its key yet).
+        mDateText.setText(DateUtils.formatDateReminderFormat(model.getDate()));
     }
 }

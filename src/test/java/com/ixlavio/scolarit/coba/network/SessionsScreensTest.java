@@ -1,0 +1,221 @@
+package com.ixlavio.scolarit.coba.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.activity.StudentListActivity;
+import com.ixlavio.scolarit.coba.activity.WriteMessageActivity;
+import com.ixlavio.scolarit.coba.database.DatabaseManager;
+import com.ixlavio.scolarit.coba.fragment.SessionsFragment;
+import com.ixlavio.scolarit.coba.utils.recyclerview.GenericRecyclerAdapter;
+import com.ixlavio.scolarit.coba.model.InboxReceiver;
+import com.ixlavio.scolarit.coba.model.Session;
+import com.ixlavio.scolarit.coba.model.Student;
+import com.ixlavio.scolarit.coba.model.network.NetworkSession;
+import com.ixlavio.scolarit.coba.model.network.NetworkUser;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The courses screen of the seed teacher, its documents, links, lessons, availabilities and the
+ * class list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionsScreensTest extends BackendTestCase {
+
+    private final Application mApp = RuntimeEnvironment.getApplication();
+
+    /**
+     * Logged in as prof.martin as LoginActivity leaves it (user, current period's sessions); the
+     * courses screen hosted in a plain activity, its periods fetched.
+     */
+    private View coursesOfTheTeacher() {
+        login("prof.martin", "Martin2026!");
+        Answer<NetworkUser> user = new Answer<>();
+        mNetworkManager.getInformations(user);
+        user.result();
+        Prefs.putString("PREF_SELECTED_USER_KEY", "T1");
+        Answer<List<NetworkSession>> sessions = new Answer<>();
+        mNetworkManager.getSessions("2026-1", "T1", sessions);
+        sessions.result();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SessionsFragment()).commitNow();
+        View view = activity.findViewById(R.id.swiperefresh).getRootView();
+        until(() -> ((Spinner) view.findViewById(R.id.spinner)).getCount() == 2);
+        return view;
+    }
+
+    private View row(View view, int position) {
+        frame();
+        return ((RecyclerView) view.findViewById(R.id.recycler_view)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Runs the main looper through a few frames, so lists and menus are laid out.
+     */
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /**
+     * A view of the dialog last shown, once laid out.
+     */
+    private static View shown(int id) {
+        frame();
+        return ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    /**
+     * A tap once the previous one is done (ButterKnife ignores taps until its re-enabling runs).
+     */
+    private static void click(View view) {
+        frame();
+        view.performClick();
+    }
+
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private Intent nextStarted() {
+        until(() -> shadowOf(mApp).peekNextStartedActivity() != null);
+        return shadowOf(mApp).getNextStartedActivity();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theCurrentPeriodListsItsSessionsWithDetailsAndAnotherPeriodDownloadsItsOwn() {
+        View view = coursesOfTheTeacher();
+        RecyclerView list = view.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Mathématiques", text(row(view, 0), R.id.title_text));
+        assertEquals("Local : Salle B12", text(row(view, 0), R.id.place_text));
+        assertEquals("Enseignant : Paul Martin", text(row(view, 0), R.id.teacher_text));
+        assertEquals("1 document", text(row(view, 0), R.id.document_text));
+        assertEquals("PHY3B", ((GenericRecyclerAdapter<Session>) list.getAdapter()).get(1).getCode());
+
+        ((Spinner) view.findViewById(R.id.spinner)).setSelection(1);
+        frame();
+        assertEquals(View.VISIBLE, view.findViewById(R.id.empty_list).getVisibility());
+        assertEquals("Aucun élément", text(view, R.id.empty_list));
+        click(view.findViewById(R.id.download_button));
+        assertEquals("Mise à jour…", text(view, R.id.empty_list));
+        until(() -> list.getAdapter().getItemCount() == 1);
+        frame();
+        assertEquals("Code : MAT4A", text(row(view, 0), R.id.code_text));
+
+        // A teacher's session button opens its class list.
+        click(row(view, 0).findViewById(R.id.evaluation_button));
+        Intent intent = shadowOf(mApp).getNextStartedActivity();
+        assertEquals(StudentListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("T1-S8", intent.getStringExtra("EXTRA_EVALUATION_KEY"));
+        frame();
+    }
+
+    @Test
+    public void aDocumentOpensFromItsLocalFileAfterDownloadAndTheListsShowTheSeedItems() throws Exception {
+        View view = coursesOfTheTeacher();
+        click(row(view, 0).findViewById(R.id.documents_layout));
+        View open = shown(R.id.open_image);
+        click(open);
+        Intent opened = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        String path = DatabaseManager.getInstance().getSessionResource("D1").getLocalPath();
+        assertTrue(opened.getData().toString().endsWith("/" + new File(path).getName()));
+        assertTrue(new String(Files.readAllBytes(new File(path).toPath()), "UTF-8").startsWith("Chapitre 1"));
+        // Once stored, it opens at once from its file, without asking the server.
+        click(open);
+        assertEquals(opened.getData(), shadowOf(mApp).getNextStartedActivity().getData());
+
+        click(row(view, 0).findViewById(R.id.link_layout));
+        click(shown(R.id.open_image));
+        assertEquals("https://exercices.example.org/fractions", shadowOf(mApp).getNextStartedActivity().getDataString());
+
+        click(row(view, 0).findViewById(R.id.lesson_button));
+        assertEquals("Fractions : simplification", ((TextView) shown(R.id.description_text)).getText().toString());
+        click(row(view, 0).findViewById(R.id.teacher_availability_layout));
+        assertEquals("18/12/2026 16:00", ((TextView) shown(R.id.date_text)).getText().toString());
+
+        click(row(view, 0).findViewById(R.id.teacher_layout));
+        Intent mail = shadowOf(mApp).getNextStartedActivity();
+        assertEquals(WriteMessageActivity.class.getName(), mail.getComponent().getClassName());
+        InboxReceiver teacher = mail.<InboxReceiver>getParcelableArrayListExtra("EXTRA_LIST_INBOX_RECEIVER").get(0);
+        assertEquals("T1", teacher.getId());
+        assertEquals("Paul Martin", teacher.getName());
+        frame();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theClassListSearchesWithoutAccentsAndTogglesPhotos() {
+        View view = coursesOfTheTeacher();
+        click(row(view, 0).findViewById(R.id.evaluation_button));
+        Intent intent = shadowOf(mApp).getNextStartedActivity();
+        Prefs.putBoolean("PREF_USER_LIST_PHOTO", false);
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        StudentListActivity activity = Robolectric.buildActivity(StudentListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        until(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals("Mathématiques", text(activity.findViewById(android.R.id.content), R.id.session_title_text));
+
+        frame();
+        Menu menu = ((Toolbar) activity.findViewById(R.id.action_bar)).getMenu();
+        SearchView search = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        search.setQuery("lea", false);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Léa", ((GenericRecyclerAdapter<Student>) list.getAdapter()).get(0).getFirstname());
+        search.setQuery("", false);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        assertTrue(menu.findItem(R.id.action_show_photo_disabled).isVisible());
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_show_photo_disabled));
+        frame();
+        assertTrue(Prefs.getBoolean("PREF_USER_LIST_PHOTO", false));
+        assertTrue(menu.findItem(R.id.action_show_photo_enabled).isVisible());
+        assertFalse(menu.findItem(R.id.action_show_photo_disabled).isVisible());
+        assertNotNull(activity.getSupportActionBar());
+    }
+}
