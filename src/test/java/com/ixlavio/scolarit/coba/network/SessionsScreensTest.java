@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.activity.StudentListActivity;
+import com.ixlavio.scolarit.coba.activity.followUp.AddFollowUpActivity;
 import com.ixlavio.scolarit.coba.activity.WriteMessageActivity;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.fragment.SessionsFragment;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -217,5 +219,15 @@ public class SessionsScreensTest extends BackendTestCase {
         assertTrue(menu.findItem(R.id.action_show_photo_enabled).isVisible());
         assertFalse(menu.findItem(R.id.action_show_photo_disabled).isVisible());
         assertNotNull(activity.getSupportActionBar());
+
+        // Multiple selection is offered to PED schools only; all the class then goes to one follow-up.
+        assertFalse(menu.findItem(R.id.action_allow_multiple_selection).isVisible());
+        activity.onOptionsItemSelected(menu.findItem(R.id.action_allow_multiple_selection));
+        click(activity.findViewById(R.id.select_all_button));
+        click(activity.findViewById(R.id.follow_image));
+        Intent followUp = shadowOf(mApp).getNextStartedActivity();
+        assertEquals(AddFollowUpActivity.class.getName(), followUp.getComponent().getClassName());
+        assertEquals(Arrays.asList("E1", "E3"), followUp.getStringArrayListExtra("EXTRA_STUDENT_KEY_LIST"));
+        frame();
     }
 }
