@@ -60,18 +60,6 @@ public class NotificationsSettingsTest extends BackendTestCase {
 
     private final DatabaseManager mDb = DatabaseManager.getInstance();
 
-    private static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private ActivityController<NotificationsActivity> openNotifications() {
         login("parent.dupont", "Dupont2026!");
         Prefs.putString("PREF_USER_LOGIN", "parent.dupont");
