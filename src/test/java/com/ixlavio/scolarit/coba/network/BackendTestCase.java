@@ -80,6 +80,7 @@ public abstract class BackendTestCase {
                 throw new IllegalStateException(e);
             }
         }
+        assertTrue(condition.getAsBoolean());
     }
 
     /**

@@ -47,7 +47,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The courses screen of the seed teacher, its documents, links, lessons, availabilities and the
@@ -74,7 +73,7 @@ public class SessionsScreensTest extends BackendTestCase {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SessionsFragment()).commitNow();
         View view = activity.findViewById(R.id.swiperefresh).getRootView();
-        until(() -> ((Spinner) view.findViewById(R.id.spinner)).getCount() == 2);
+        waitUntil(() -> ((Spinner) view.findViewById(R.id.spinner)).getCount() == 2);
         return view;
     }
 
@@ -110,20 +109,9 @@ public class SessionsScreensTest extends BackendTestCase {
         view.performClick();
     }
 
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     private Intent nextStarted() {
-        until(() -> shadowOf(mApp).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(mApp).peekNextStartedActivity() != null);
         return shadowOf(mApp).getNextStartedActivity();
     }
 
@@ -145,7 +133,7 @@ public class SessionsScreensTest extends BackendTestCase {
         assertEquals("Aucun élément", text(view, R.id.empty_list));
         click(view.findViewById(R.id.download_button));
         assertEquals("Mise à jour…", text(view, R.id.empty_list));
-        until(() -> list.getAdapter().getItemCount() == 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
         frame();
         assertEquals("Code : MAT4A", text(row(view, 0), R.id.code_text));
 
@@ -200,7 +188,7 @@ public class SessionsScreensTest extends BackendTestCase {
         Robolectric.setupContentProvider(PicassoProvider.class);
         StudentListActivity activity = Robolectric.buildActivity(StudentListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        until(() -> list.getAdapter().getItemCount() == 2);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("Mathématiques", text(activity.findViewById(android.R.id.content), R.id.session_title_text));
 
         frame();

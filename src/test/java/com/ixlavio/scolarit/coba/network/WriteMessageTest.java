@@ -41,7 +41,6 @@ import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -75,16 +74,6 @@ public class WriteMessageTest extends BackendTestCase {
         mActivity = Robolectric.buildActivity(WriteMessageActivity.class, intent).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
 
     private void click(int id) {
         mActivity.findViewById(id).performClick();
@@ -97,7 +86,7 @@ public class WriteMessageTest extends BackendTestCase {
         ListView sources = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         sources.performItemClick(null, source, source);
         RecyclerView list = mActivity.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getChildCount() > 0);
+        waitUntil(() -> list.getChildCount() > 0);
         return list;
     }
 
@@ -154,7 +143,7 @@ public class WriteMessageTest extends BackendTestCase {
         ((EditText) mActivity.findViewById(R.id.subject_text)).setText("Devoir de lundi");
         click(R.id.urgent_checkbox);
         click(R.id.fab);
-        waitFor(mActivity::isFinishing);
+        waitUntil(mActivity::isFinishing);
         assertTrue(mActivity.isFinishing());
         JsonObject sent = mServer.getSentMessages().get(0).getAsJsonObject();
         assertEquals("[\"E1\",\"P1\",\"T2\"]", sent.get("to").toString());
