@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.ixlavio.scolarit.backend.BackendServer;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,8 @@ public class AppStart {
         BackendServer backend = BackendServer.start(new File("stubs/backend-seed.json"));
         System.setProperty("scolarit.backend", backend.getBaseUrl());
         Application app = RuntimeEnvironment.getApplication();
+        // A device creates the manifest's content providers; Robolectric leaves it to the host.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity current = null;
         for (int step = 0; step < 10 && intent != null; step++) {

@@ -26,6 +26,38 @@ public class App extends RealmObject implements com_ixlavio_scolarit_coba_model_
         return realmGet$informationPageMode();
     }
 
+    public int getId() {
+        return realmGet$id();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public String getTitle() {
+        return realmGet$title();
+    }
+
+    public String getColorPrimary() {
+        return realmGet$colorPrimary();
+    }
+
+    public String getColorPrimaryDark() {
+        return realmGet$colorPrimaryDark();
+    }
+
+    public String getLogoLoginUrl() {
+        return realmGet$logoLoginUrl();
+    }
+
+    public int getType() {
+        return realmGet$type();
+    }
+
+    public int getPiwikProjectId() {
+        return realmGet$piwikProjectId();
+    }
+
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
     public int realmGet$id() {

@@ -8,6 +8,16 @@ public class InfoTab extends RealmObject implements com_ixlavio_scolarit_coba_mo
 
     @PrimaryKey
     private String key;
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return realmGet$title();
+    }
+
+    public String getContent() {
+        return realmGet$content();
+    }
 
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
@@ -17,5 +27,21 @@ public class InfoTab extends RealmObject implements com_ixlavio_scolarit_coba_mo
 
     public void realmSet$key(String key) {
         this.key = key;
+    }
+
+    public String realmGet$title() {
+        return title;
+    }
+
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    public String realmGet$content() {
+        return content;
+    }
+
+    public void realmSet$content(String content) {
+        this.content = content;
     }
 }

@@ -11,6 +11,10 @@ public class InfoTabList extends RealmObject implements com_ixlavio_scolarit_cob
     private String lang;
     private RealmList<InfoTab> tabList;
 
+    public RealmList<InfoTab> getTabList() {
+        return realmGet$tabList();
+    }
+
     // Realm proxy accessors: the managed proxy overrides them to read and write its row.
 
     public String realmGet$lang() {

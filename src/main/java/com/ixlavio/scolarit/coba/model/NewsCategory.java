@@ -14,6 +14,14 @@ public class NewsCategory extends RealmObject implements com_ixlavio_scolarit_co
     private boolean select;
     private RealmList<News> newsList;
 
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public RealmList<News> getNewsList() {
+        return realmGet$newsList();
+    }
+
     public String getDescription() {
         return realmGet$description();
     }

@@ -85,7 +85,8 @@ import java.util.function.Consumer;
  * Calls the school's web service (at the stored WEBSERVICE_URL, with the stored token), the
  * configuration server and the push server. Requests run off the main thread; answers are parsed,
  * stored where screens read them back, and given to the callback on the main thread. A refused
- * token posts a LogoutEvent and an unreachable server a NoInternetEvent instead of a callback.
+ * token posts a LogoutEvent and a request without a connection a NoInternetEvent instead of a
+ * callback.
  */
 public class NetworkManager {
 
@@ -615,8 +616,8 @@ public class NetworkManager {
 
     /**
      * Runs the request off the main thread. On the main thread: a 2xx body goes to onSuccess, a
-     * refused token (401) posts LogoutEvent, an unreachable server posts NoInternetEvent, other
-     * answers go to onError as an HttpException.
+     * refused token (401) posts LogoutEvent, no connection posts NoInternetEvent, other answers
+     * and an unreachable server (code 0) go to onError as an HttpException.
      */
     private void request(String method, String url, String token, String body, GenericDetailedCallback<String> callback) {
         mExecutor.execute(() -> {
@@ -644,7 +645,15 @@ public class NetworkManager {
                 }
             } catch (IOException e) {
                 Logg.w(TAG, method + " " + url + " failed: " + e);
-                new Handler(Looper.getMainLooper()).post(() -> EventManager.getInstance().postToBus(new NoInternetEvent()));
+                // Online, a server that can't be reached is an error of the call (the launch then
+                // opens ProblemActivity); offline, the screens say there is no connection.
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (isNetworkAvailable(BaseApplication.getAppContext())) {
+                        callback.onError(new HttpException(0, String.valueOf(e)));
+                    } else {
+                        EventManager.getInstance().postToBus(new NoInternetEvent());
+                    }
+                });
                 return;
             }
             Logg.d(TAG, method + " " + url + " -> " + code);
