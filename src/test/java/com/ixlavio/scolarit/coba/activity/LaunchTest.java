@@ -2,6 +2,7 @@ package com.ixlavio.scolarit.coba.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +14,10 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.koushikdutta.async.AsyncSSLSocketWrapper;
+import com.koushikdutta.ion.Ion;
 import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.cache.FileDownloader;
 import com.ixlavio.scolarit.coba.activity.news.NewsCategoryListActivity;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.model.App;
@@ -30,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+
+import javax.net.ssl.SSLContext;
 
 /**
  * The launch from the launcher activity (J1, J2, J29), the entry choice (J3), the problem screen
@@ -162,6 +168,13 @@ public class LaunchTest extends BackendTestCase {
         assertTrue(new File(oldStorage(), "b.png").createNewFile());
         launch(ChooseSchoolActivity.class);
         assertFalse(new File(storage, "b.png").exists());
+    }
+
+    @Test
+    public void downloadsUseTheBundledCertificate() {
+        FileDownloader.init(RuntimeEnvironment.getApplication());
+        SSLContext context = Ion.getDefault(RuntimeEnvironment.getApplication()).getHttpClient().getSSLSocketMiddleware().getSSLContext();
+        assertNotSame(AsyncSSLSocketWrapper.getDefaultSSLContext(), context);
     }
 
     @Test
