@@ -18,6 +18,10 @@ public class NewsCategory extends RealmObject implements com_ixlavio_scolarit_co
         return realmGet$key();
     }
 
+    public RealmList<News> getNewsList() {
+        return realmGet$newsList();
+    }
+
     public String getDescription() {
         return realmGet$description();
     }
