@@ -88,7 +88,7 @@ public class LoginTest extends BackendTestCase {
         assertNull(submit(openLogin(), "CompteDemo", "Pa$$W0rdDem0!"));
         assertEquals("test", Prefs.getString("CURRENT_SERVER", null));
         assertEquals("https://school.example/colnet/mobile/", Prefs.getString("WEBSERVICE_URL", null));
-        assertEquals(string(R.string.general_no_internet), message());
+        assertEquals(string(R.string.login_user_info_fail_message), message());
     }
 
     @Test
