@@ -208,8 +208,8 @@ public class SessionsScreensTest extends BackendTestCase {
         assertFalse(menu.findItem(R.id.action_show_photo_disabled).isVisible());
         assertNotNull(activity.getSupportActionBar());
 
-        // Multiple selection is offered to PED schools only; all the class then goes to one follow-up.
-        assertFalse(menu.findItem(R.id.action_allow_multiple_selection).isVisible());
+        // Multiple selection is offered to PED schools (the seed teacher's); all the class then goes to one follow-up.
+        assertTrue(menu.findItem(R.id.action_allow_multiple_selection).isVisible());
         activity.onOptionsItemSelected(menu.findItem(R.id.action_allow_multiple_selection));
         click(activity.findViewById(R.id.select_all_button));
         click(activity.findViewById(R.id.follow_image));
