@@ -158,12 +158,11 @@ public class NotificationsSettingsTest extends BackendTestCase {
     }
 
     @Test
-    public void whenTheServerRefusesTheToggleRollsBackAndTheErrorShows() {
+    public void withTheServerStoppedTheToggleRollsBackAndTheErrorShows() {
         login("parent.dupont", "Dupont2026!");
         ActivityController<NotificationPreferenceActivity> controller = Robolectric.buildActivity(NotificationPreferenceActivity.class).setup();
         NotificationPreferenceFragment fragment = openNotificationPreferences(controller);
-        // Out of service: the stand-in answers every call with an error.
-        mServer.setMaintenance(true);
+        mServer.stop();
 
         SwitchPreference toggle = (SwitchPreference) fragment.findPreference("notification_new_message");
         toggle.setChecked(false);
