@@ -28,10 +28,6 @@ public class BarChart extends Chart<BarData> {
     private float mSlot;
     private float mBar;
 
-    public BarChart(Context context) {
-        super(context);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -30,10 +30,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     protected T mData;
     private OnChartValueSelectedListener mListener;
 
-    public Chart(Context context) {
-        super(context);
-    }
-
     public Chart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,10 +15,6 @@ public class PieChart extends Chart<PieData> {
     private static final float START_ANGLE = 270f;
     private final RectF mOval = new RectF();
 
-    public PieChart(Context context) {
-        super(context);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -17,10 +17,6 @@ import com.ixlavio.scolarit.coba.widget.HomeBlockWidget;
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
-  public MainActivity_ViewBinding(MainActivity target) {
-    this(target, target.getWindow().getDecorView());
-  }
-
   public MainActivity_ViewBinding(MainActivity target, View source) {
     this.target = target;
 

@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
  */
 public class WButton extends AppCompatButton {
 
-    public WButton(Context context) {
-        super(context);
-    }
-
     public WButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public WButton(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -10,15 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class WEditText extends AppCompatEditText {
 
-    public WEditText(Context context) {
-        super(context);
-    }
-
     public WEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public WEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -12,16 +12,8 @@ import com.ixlavio.scolarit.coba.utils.LangUtils;
  */
 public class WTextView extends AppCompatTextView {
 
-    public WTextView(Context context) {
-        super(context);
-    }
-
     public WTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public WTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setTranslateText(int stringRes) {

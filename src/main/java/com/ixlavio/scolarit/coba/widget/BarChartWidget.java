@@ -1,7 +1,6 @@
 package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -30,16 +29,6 @@ public class BarChartWidget extends GenericWidgetView<List<EvaluationWrapper>> {
 
     public BarChartWidget(Context context) {
         super(context);
-        init();
-    }
-
-    public BarChartWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
-
-    public BarChartWidget(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -1,7 +1,6 @@
 package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -20,16 +19,6 @@ public class CategoryChartWidget extends GenericWidgetView<List<EvaluationWrappe
 
     public CategoryChartWidget(Context context) {
         super(context);
-        init();
-    }
-
-    public CategoryChartWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
-
-    public CategoryChartWidget(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

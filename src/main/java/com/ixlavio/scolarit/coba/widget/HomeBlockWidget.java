@@ -20,11 +20,6 @@ public class HomeBlockWidget extends FrameLayout {
     @BindView(R.id.line1)
     ViewGroup mLine1;
 
-    public HomeBlockWidget(Context context) {
-        super(context);
-        init();
-    }
-
     public HomeBlockWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();

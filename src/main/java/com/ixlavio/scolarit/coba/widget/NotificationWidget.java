@@ -2,7 +2,6 @@ package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -30,16 +29,6 @@ public class NotificationWidget extends GenericWidgetView<Notification> {
 
     public NotificationWidget(Context context) {
         super(context);
-        init();
-    }
-
-    public NotificationWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
-
-    public NotificationWidget(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

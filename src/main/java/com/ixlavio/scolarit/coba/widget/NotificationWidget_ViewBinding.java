@@ -18,11 +18,6 @@ public class NotificationWidget_ViewBinding implements Unbinder {
   private NotificationWidget target;
 
   @UiThread
-  public NotificationWidget_ViewBinding(NotificationWidget target) {
-    this(target, target);
-  }
-
-  @UiThread
   public NotificationWidget_ViewBinding(NotificationWidget target, View source) {
     this.target = target;
 

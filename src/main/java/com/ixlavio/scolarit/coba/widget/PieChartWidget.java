@@ -1,7 +1,6 @@
 package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import butterknife.BindView;
@@ -35,16 +34,6 @@ public class PieChartWidget extends GenericWidgetView<List<EvaluationWrapper>> {
 
     public PieChartWidget(Context context) {
         super(context);
-        init();
-    }
-
-    public PieChartWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
-
-    public PieChartWidget(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

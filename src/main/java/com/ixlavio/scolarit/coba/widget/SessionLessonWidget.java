@@ -1,7 +1,6 @@
 package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -25,16 +24,6 @@ public class SessionLessonWidget extends GenericWidgetView<SessionLesson> {
 
     public SessionLessonWidget(Context context) {
         super(context);
-        init();
-    }
-
-    public SessionLessonWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
-
-    public SessionLessonWidget(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -1,7 +1,6 @@
 package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -26,16 +25,6 @@ public class TeacherAvailabilityWidget extends GenericWidgetView<TeacherAvailabi
 
     public TeacherAvailabilityWidget(Context context) {
         super(context);
-        init();
-    }
-
-    public TeacherAvailabilityWidget(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
-
-    public TeacherAvailabilityWidget(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
