@@ -2,6 +2,4 @@
 package com.microsoft.identity.client;
 
 public interface IAccount {
-
-    String getUsername();
 }

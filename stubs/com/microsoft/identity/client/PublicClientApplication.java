@@ -47,7 +47,7 @@ public class PublicClientApplication implements ISingleAccountPublicClientApplic
     @Override
     public ICurrentAccountResult getCurrentAccount() {
         final String name = mCache.getString("account", null);
-        return () -> name == null ? null : (IAccount) () -> name;
+        return () -> name == null ? null : new IAccount() { };
     }
 
     @Override

@@ -4,8 +4,4 @@ package com.ixlavio.scolarit.coba.model.network;
  * A follow-up of a student; stored as a FollowUp row.
  */
 public class NetworkFollowUp {
-
-    private String key;
-    private String userKey;
-    private String comment;
 }

@@ -4,8 +4,4 @@ package com.ixlavio.scolarit.coba.model.network;
  * A session (course) of a period; stored as a Session row.
  */
 public class NetworkSession {
-
-    private String key;
-    private String sessionKey;
-    private String title;
 }

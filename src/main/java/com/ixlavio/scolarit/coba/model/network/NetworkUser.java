@@ -10,8 +10,6 @@ public class NetworkUser extends BaseNetworkModel {
     private String login;
     private String type;
     private String software;
-    private String firstname;
-    private String name;
     private String period;
     private int minimalSupportedVersion;
 
