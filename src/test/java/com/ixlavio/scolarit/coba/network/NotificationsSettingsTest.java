@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 /**
  * Notifications, notification preferences, settings and news preferences as parent.dupont.
