@@ -70,13 +70,11 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -548,7 +546,7 @@ public class NetworkManager {
 
     private static JsonObject followUpForm(Date date, String groupingKey, String commentKey, String consequenceKey, int points, String details) {
         JsonObject form = new JsonObject();
-        form.addProperty("date", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(date));
+        form.add("date", GSON.toJsonTree(date));
         form.addProperty("groupingKey", groupingKey);
         form.addProperty("commentKey", commentKey);
         form.addProperty("consequenceKey", consequenceKey);
