@@ -116,9 +116,7 @@ public class MainActivityTest extends BackendTestCase {
         assertEquals("E2", UserHelper.getSelectedUserKey());
 
         users.getChildAt(0).performClick();
-        for (int i = 0; i < 200 && followUps.getAdapter().getItemCount() == 0; i++) {
-            idle();
-        }
+        waitUntil(() -> followUps.getAdapter().getItemCount() > 0);
         assertFalse(dialog.isShowing());
         assertEquals("E1", UserHelper.getSelectedUserKey());
         assertEquals(3, followUps.getAdapter().getItemCount());
@@ -148,9 +146,7 @@ public class MainActivityTest extends BackendTestCase {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
         controller.get().onOptionsItemSelected(new RoboMenuItem(R.id.action_logout));
-        for (int i = 0; i < 200 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
-            idle();
-        }
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(NetworkManager.isTokenValid());
         assertFalse(controller.get().isFinishing());
@@ -172,9 +168,7 @@ public class MainActivityTest extends BackendTestCase {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         activity.onInternetConnectivityChanged(true);
-        for (int i = 0; i < 200 && !database.getFollowUpReadList().isEmpty(); i++) {
-            idle();
-        }
+        waitUntil(() -> database.getFollowUpReadList().isEmpty());
         assertTrue(database.getFollowUpReadList().isEmpty());
 
         // Within five minutes of that send, a new read waits.
