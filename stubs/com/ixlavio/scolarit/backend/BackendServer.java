@@ -24,7 +24,6 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Pattern;
 
 /**
  * Routes: /conf/{server}/(url|schools|azure|translations/{lang}.json), /idp/{school}/token,
@@ -246,8 +245,8 @@ public class BackendServer {
                 json(ex, 200, sessions);
                 break;
             case "evaluation": {
-                // a student of the class list is keyed "<session>-<pupil>"
-                String student = query.get("student").replaceFirst("^" + Pattern.quote(query.get("session") + "-"), "");
+                // a student of the class list is keyed "<session row>-<pupil>"
+                String student = query.get("student").substring(query.get("student").lastIndexOf('-') + 1);
                 JsonObject evaluation = find("evaluations", "studentKey", student, "sessionKey", query.get("session"));
                 JsonObject taught = find("sessions", "key", id + "-" + query.get("session"));
                 if (evaluation == null || !(mine(user, student) || (taught != null && taught.has("students")

@@ -120,7 +120,7 @@ public class SessionsFragment extends BaseFragment implements SwipeRefreshLayout
     @Override
     protected void reloadWithNewUser() {
         super.reloadWithNewUser();
-        initData();
+        startUpdate();
     }
 
     /**

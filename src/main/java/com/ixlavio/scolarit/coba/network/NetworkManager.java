@@ -267,11 +267,24 @@ public class NetworkManager {
 
     /**
      * Stores the user's type, software, period, whether services are granted student by student,
-     * granted features, menu links and children.
+     * granted features, then menu links and children after the callback (a first login clears
+     * the database in it).
      */
     public void getInformations(GenericNetworkCallback<NetworkUser> callback) {
-        call("GET", "user", null, NetworkUser.class, callback, json -> {
-            JsonObject user = json.getAsJsonObject();
+        JsonObject[] answer = new JsonObject[1];
+        call("GET", "user", null, NetworkUser.class, new GenericNetworkCallback<NetworkUser>() {
+            @Override
+            public void onNetworkResult(NetworkUser result) {
+                callback.onNetworkResult(result);
+                storeUserRows(answer[0]);
+            }
+
+            @Override
+            public void onNetworkError(NetworkError error) {
+                callback.onNetworkError(error);
+            }
+        }, json -> {
+            JsonObject user = answer[0] = json.getAsJsonObject();
             NetworkUser networkUser = GSON.fromJson(json, NetworkUser.class);
             Prefs.putString("PREF_USER_TYPE", networkUser.getType());
             Prefs.putString("PREF_USER_SOFTWARE", networkUser.getSoftware());
@@ -281,18 +294,23 @@ public class NetworkManager {
             JsonArray students = user.getAsJsonArray("students");
             // The screens show the user himself, or a parent's first child until another is chosen.
             Prefs.putString("PREF_SELECTED_USER_KEY", students.size() > 0 ? students.get(0).getAsJsonObject().get("id").getAsString() : networkUser.getId());
-            DatabaseManager databaseManager = DatabaseManager.getInstance();
-            databaseManager.removeAllMenuLink();
-            storeEach(user.has("links") ? user.get("links") : new JsonArray(), MenuLink.class, databaseManager::addMenuLink);
-            databaseManager.removeInfoStudent();
             for (JsonElement student : students) {
                 storeFeatures(student.getAsJsonObject(), "_" + student.getAsJsonObject().get("id").getAsString());
-                JsonObject info = student.getAsJsonObject().deepCopy();
-                info.add("key", info.get("id"));
-                info.add("photo", info.get("avatar"));
-                databaseManager.addInfoStudent(GSON.fromJson(info, InfoStudent.class));
             }
         });
+    }
+
+    private static void storeUserRows(JsonObject user) {
+        DatabaseManager databaseManager = DatabaseManager.getInstance();
+        databaseManager.removeAllMenuLink();
+        storeEach(user.has("links") ? user.get("links") : new JsonArray(), MenuLink.class, databaseManager::addMenuLink);
+        databaseManager.removeInfoStudent();
+        for (JsonElement student : user.getAsJsonArray("students")) {
+            JsonObject info = student.getAsJsonObject().deepCopy();
+            info.add("key", info.get("id"));
+            info.add("photo", info.get("avatar"));
+            databaseManager.addInfoStudent(GSON.fromJson(info, InfoStudent.class));
+        }
     }
 
     /**

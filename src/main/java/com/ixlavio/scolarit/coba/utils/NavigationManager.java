@@ -28,10 +28,11 @@ public class NavigationManager {
 
     /**
      * Granted for the given user; a user with nothing stored of his own (the logged-in user
-     * himself, or a null key) has what the account was granted.
+     * himself, or a null key) has what the account was granted. A screen of no feature (null, the
+     * courses) is open to every user.
      */
     public static boolean enabledForUser(Constants.FEATURE feature, String userKey) {
-        return Prefs.getBoolean(PREF_ENABLED_SERVICE + feature.name() + "_" + userKey, enabled(feature));
+        return feature == null || Prefs.getBoolean(PREF_ENABLED_SERVICE + feature.name() + "_" + userKey, enabled(feature));
     }
 
     /**

@@ -24,9 +24,7 @@ import com.ixlavio.scolarit.coba.model.App;
 import com.ixlavio.scolarit.coba.network.BackendTestCase;
 import com.ixlavio.scolarit.coba.utils.LangUtils;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,12 +41,6 @@ import javax.net.ssl.SSLContext;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest extends BackendTestCase {
-
-    @Before
-    public void createPicassoProvider() {
-        // A device creates the manifest's content providers; Robolectric leaves it to the test.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     /**
      * Starts each activity the app starts in turn, from the given one, until one of the given

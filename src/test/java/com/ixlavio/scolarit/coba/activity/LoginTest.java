@@ -51,8 +51,16 @@ public class LoginTest extends BackendTestCase {
         assertEquals("prof.martin", Prefs.getString("PREF_USER_LOGIN", null));
         assertEquals("ENS", Prefs.getString("PREF_USER_TYPE", null));
         assertEquals(2, DatabaseManager.getInstance().getSessionList("2026-1", "T1").size());
+        // A first login clears the database and keeps what the user step stored after it.
+        assertEquals("Règlement intérieur", DatabaseManager.getInstance().getMenuLinkList().get(0).getTitle());
         assertNotNull(IxlavioServerHelper.getPushToken());
         assertEquals(100, ((ProgressBar) login.findViewById(R.id.progress_bar)).getProgress());
+    }
+
+    @Test
+    public void aParentsFirstLoginStoresHisChildren() {
+        assertNotNull(submit(openLogin(), "parent.dupont", "Dupont2026!"));
+        assertEquals(2, DatabaseManager.getInstance().getInfoStudents().size());
     }
 
     @Test

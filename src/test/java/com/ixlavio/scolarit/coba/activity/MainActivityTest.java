@@ -31,9 +31,7 @@ import com.ixlavio.scolarit.coba.push.IxlavioServerHelper;
 import com.ixlavio.scolarit.coba.utils.Constants;
 import com.ixlavio.scolarit.coba.utils.UserHelper;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,12 +46,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends BackendTestCase {
-
-    @Before
-    public void startPicasso() {
-        // The test application does not start the manifest's providers.
-        Robolectric.setupContentProvider(PicassoProvider.class);
-    }
 
     @Test
     public void teacherHomeShowsHisFeaturesAndEachOpensItsScreen() {

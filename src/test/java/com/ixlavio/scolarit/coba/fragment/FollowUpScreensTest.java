@@ -24,6 +24,8 @@ import com.ixlavio.scolarit.coba.activity.followUp.FollowUpActivity;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.network.BackendTestCase;
 import com.ixlavio.scolarit.coba.utils.dialog.FollowUpDialog;
+import com.ixlavio.scolarit.coba.utils.LangUtils;
+import com.ixlavio.scolarit.coba.utils.UserHelper;
 import com.pixplicity.easyprefs.library.Prefs;
 
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,6 +151,15 @@ public class FollowUpScreensTest extends BackendTestCase {
         Dialog again = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, again.findViewById(R.id.confirm_button).getVisibility());
         assertEquals(View.VISIBLE, again.findViewById(R.id.confirmation_text).getVisibility());
+    }
+
+    @Test
+    public void aParentCannotChooseAChildWithoutFollowUps() {
+        signIn("parent.dupont", "Dupont2026!");
+        FollowUpActivity activity = open("E1");
+        chooseUser(activity.findViewById(R.id.content), 1);
+        assertEquals("E1", UserHelper.getSelectedUserKey());
+        assertEquals(LangUtils.getInstance().getString(R.string.navigation_feature_not_allowed), ShadowToast.getTextOfLatestToast());
     }
 
     private FollowUpActivity open(String student) {

@@ -22,7 +22,6 @@ import com.ixlavio.scolarit.coba.activity.followUp.FollowUpActivity;
 import com.ixlavio.scolarit.coba.network.BackendTestCase;
 import com.ixlavio.scolarit.coba.utils.LangUtils;
 import com.ixlavio.scolarit.coba.utils.dialog.SearchSelectionDialog;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,7 +98,6 @@ public class SearchScreensTest extends BackendTestCase {
      */
     private void host() {
         signIn("prof.martin", "Martin2026!");
-        Robolectric.setupContentProvider(PicassoProvider.class);
         mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
         mFragment = new SearchFragment();
         mActivity.getSupportFragmentManager().beginTransaction().replace(R.id.content, mFragment).commitNow();

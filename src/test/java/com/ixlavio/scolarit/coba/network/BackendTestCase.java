@@ -2,19 +2,33 @@ package com.ixlavio.scolarit.coba.network;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.ixlavio.scolarit.backend.BackendServer;
+import com.ixlavio.scolarit.coba.R;
 import com.ixlavio.scolarit.coba.callbacks.GenericDetailedCallback;
 import com.ixlavio.scolarit.coba.callbacks.GenericNetworkCallback;
 import com.ixlavio.scolarit.coba.callbacks.PushNetworkCallback;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
+import com.ixlavio.scolarit.coba.events.EventManager;
 import com.ixlavio.scolarit.coba.model.network.NetworkError;
 import com.ixlavio.scolarit.coba.model.network.NetworkLogin;
 import com.ixlavio.scolarit.coba.model.network.NetworkPushError;
 import com.ixlavio.scolarit.coba.model.network.NetworkUser;
 import com.pixplicity.easyprefs.library.Prefs;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -37,12 +51,20 @@ public abstract class BackendTestCase {
         Prefs.putString("WEBSERVICE_URL", mServer.getBaseUrl() + "/ws/demo/prod/");
         mNetworkManager.init();
         DatabaseManager.getInstance().clearDB();
+        // A device creates the manifest's content providers; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     @After
     public void tearDown() {
         // Runs what the screens left queued, such as the re-enabling of the bound buttons' taps.
         ShadowLooper.idleMainLooper();
+        // The bus outlives the test: the screens it left open must not hear the next test's events.
+        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                EventManager.getInstance().unRegisterToBus(fragment);
+            }
+        }
         mServer.stop();
         System.clearProperty("scolarit.backend");
     }
@@ -66,6 +88,17 @@ public abstract class BackendTestCase {
         Answer<NetworkUser> user = new Answer<>();
         mNetworkManager.getInformations(user);
         user.result();
+    }
+
+    /**
+     * Taps the screen's avatar, then the user at the position in the selection dialog.
+     */
+    protected static void chooseUser(View screen, int position) {
+        screen.findViewById(R.id.profile_image).performClick();
+        RecyclerView users = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        users.layout(0, 0, 1080, 1920);
+        users.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /**

@@ -25,14 +25,13 @@ import com.ixlavio.scolarit.coba.activity.followUp.AddFollowUpActivity;
 import com.ixlavio.scolarit.coba.activity.WriteMessageActivity;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.fragment.SessionsFragment;
+import com.ixlavio.scolarit.coba.utils.UserHelper;
 import com.ixlavio.scolarit.coba.utils.recyclerview.GenericRecyclerAdapter;
 import com.ixlavio.scolarit.coba.model.InboxReceiver;
 import com.ixlavio.scolarit.coba.model.Session;
 import com.ixlavio.scolarit.coba.model.Student;
 import com.ixlavio.scolarit.coba.model.network.NetworkSession;
-import com.ixlavio.scolarit.coba.model.network.NetworkUser;
 import com.pixplicity.easyprefs.library.Prefs;
-import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +56,17 @@ public class SessionsScreensTest extends BackendTestCase {
     private final Application mApp = RuntimeEnvironment.getApplication();
 
     /**
-     * Logged in as prof.martin as LoginActivity leaves it (user, current period's sessions); the
+     * Logged in as LoginActivity leaves it (user, current period's sessions); the
      * courses screen hosted in a plain activity, its periods fetched.
      */
     private View coursesOfTheTeacher() {
-        login("prof.martin", "Martin2026!");
-        Answer<NetworkUser> user = new Answer<>();
-        mNetworkManager.getInformations(user);
-        user.result();
-        Prefs.putString("PREF_SELECTED_USER_KEY", "T1");
+        return courses("prof.martin", "Martin2026!");
+    }
+
+    private View courses(String login, String password) {
+        signIn(login, password);
         Answer<List<NetworkSession>> sessions = new Answer<>();
-        mNetworkManager.getSessions("2026-1", "T1", sessions);
+        mNetworkManager.getSessions("2026-1", UserHelper.getSelectedUserKey(), sessions);
         sessions.result();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SessionsFragment()).commitNow();
@@ -145,6 +144,20 @@ public class SessionsScreensTest extends BackendTestCase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aParentSwitchesChildFromTheAvatar() {
+        View view = courses("parent.dupont", "Dupont2026!");
+        RecyclerView list = view.findViewById(R.id.recycler_view);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.profile_image).getVisibility());
+        assertEquals("Mathématiques", text(row(view, 0), R.id.title_text));
+        chooseUser(view, 1);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1 && "E2-S2".equals(((GenericRecyclerAdapter<Session>) list.getAdapter()).get(0).getKey()));
+        assertEquals("Physique", text(row(view, 0), R.id.title_text));
+        chooseUser(view, 0);
+        waitUntil(() -> "E1-S1".equals(((GenericRecyclerAdapter<Session>) list.getAdapter()).get(0).getKey()));
+    }
+
+    @Test
     public void aDocumentOpensFromItsLocalFileAfterDownloadAndTheListsShowTheSeedItems() throws Exception {
         View view = coursesOfTheTeacher();
         click(row(view, 0).findViewById(R.id.documents_layout));
@@ -184,7 +197,6 @@ public class SessionsScreensTest extends BackendTestCase {
         click(row(view, 0).findViewById(R.id.evaluation_button));
         Intent intent = shadowOf(mApp).getNextStartedActivity();
         Prefs.putBoolean("PREF_USER_LIST_PHOTO", false);
-        Robolectric.setupContentProvider(PicassoProvider.class);
         StudentListActivity activity = Robolectric.buildActivity(StudentListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitUntil(() -> list.getAdapter().getItemCount() == 2);
