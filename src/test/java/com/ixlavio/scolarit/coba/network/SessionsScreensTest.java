@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,9 +18,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixlavio.scolarit.coba.R;
+import com.ixlavio.scolarit.coba.activity.EvaluationActivity;
 import com.ixlavio.scolarit.coba.activity.StudentListActivity;
 import com.ixlavio.scolarit.coba.activity.followUp.AddFollowUpActivity;
 import com.ixlavio.scolarit.coba.activity.WriteMessageActivity;
@@ -155,6 +159,72 @@ public class SessionsScreensTest extends BackendTestCase {
         assertEquals("Physique", text(row(view, 0), R.id.title_text));
         chooseUser(view, 0);
         waitUntil(() -> "E1-S1".equals(((GenericRecyclerAdapter<Session>) list.getAdapter()).get(0).getKey()));
+    }
+
+    @Test
+    public void aParentsCourseCardOpensHisChildsEvaluations() {
+        View view = courses("parent.dupont", "Dupont2026!");
+        assertEquals("Code : MAT3A", text(row(view, 0), R.id.code_text));
+        assertEquals(View.GONE, row(view, 0).findViewById(R.id.codeR_text).getVisibility());
+        click(row(view, 0).findViewById(R.id.evaluation_button));
+        ViewPager pager = evaluations(nextStarted());
+        assertEquals(4, pager.getAdapter().getCount());
+        assertEquals(4, ((RecyclerView) page(pager, 0).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPupilsCoursesListHisSessions() {
+        View view = courses("eleve.leroy", "Leroy2026!");
+        assertEquals(1, ((RecyclerView) view.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        assertEquals("Groupe : 3A", text(row(view, 0), R.id.group_text));
+    }
+
+    @Test
+    public void theClassListOpensAStudentsEvaluationsWhereATappedWorkShowsItsNote() {
+        Prefs.putBoolean("PREF_USER_SHOW_AVERAGE", true);
+        View view = coursesOfTheTeacher();
+        assertEquals(1, DatabaseManager.getInstance().getSession("S1").getNewEvaluationCount());
+        assertEquals(View.VISIBLE, row(view, 0).findViewById(R.id.evaluation_button).getVisibility());
+        click(row(view, 0).findViewById(R.id.evaluation_button));
+        StudentListActivity students = Robolectric.buildActivity(StudentListActivity.class, nextStarted()).setup().get();
+        RecyclerView list = students.findViewById(R.id.recycler_view);
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        frame();
+        click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.chart_image));
+        ViewPager pager = evaluations(nextStarted());
+        for (int i = 0; i < 3; i++) {
+            pager.setCurrentItem(i);
+            frame();
+            assertEquals(4, ((RecyclerView) page(pager, i).findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+        }
+        assertEquals("Travaux", text(page(pager, 1), R.id.title_text));
+
+        // the middle of the first of two bar groups: the first work
+        View chart = ((RecyclerView) page(pager, 1).findViewById(R.id.recycler_view)).getChildAt(1).findViewById(R.id.chart);
+        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, chart.getWidth() / 4f, chart.getHeight() / 2f, 0));
+        assertEquals("Contrôle fractions", text(page(pager, 1), R.id.work_description_text));
+        assertEquals("16 / 20 (80 %)", text(page(pager, 1), R.id.work_points_text));
+        assertEquals("13.2 / 20 (66 %)", text(page(pager, 1), R.id.work_average_text));
+        assertEquals(0, DatabaseManager.getInstance().getSession("S1").getNewEvaluationCount());
+
+        pager.setCurrentItem(3);
+        frame();
+        assertEquals(View.VISIBLE, page(pager, 3).findViewById(R.id.chart).getVisibility());
+    }
+
+    /**
+     * The evaluation screen of the intent, once its answer came.
+     */
+    private static ViewPager evaluations(Intent intent) {
+        assertEquals(EvaluationActivity.class.getName(), intent.getComponent().getClassName());
+        EvaluationActivity activity = Robolectric.buildActivity(EvaluationActivity.class, intent).setup().get();
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        waitUntil(() -> pager.getAdapter() != null);
+        return pager;
+    }
+
+    private static View page(ViewPager pager, int position) {
+        return ((Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
     }
 
     @Test
