@@ -350,7 +350,7 @@ public class BackendServer {
         } else if (method.equals("GET")) {
             JsonArray list = filter("followUps", "userKey", query.get("user"), null, null);
             for (JsonElement f : list) {
-                f.getAsJsonObject().addProperty("editable", f.getAsJsonObject().get("teacher").getAsString().equals(id));
+                f.getAsJsonObject().addProperty("editable", f.getAsJsonObject().get("teacherKey").getAsString().equals(id));
             }
             json(ex, 200, list);
         } else if (key.isEmpty() && !user.get("type").getAsString().equals("ENS")) {
@@ -373,7 +373,7 @@ public class BackendServer {
             followUp.add("confirmationDateList", dates);
             followUp.addProperty("isConfirmed", true);
             success(ex);
-        } else if (!followUp.get("teacher").getAsString().equals(id)) {
+        } else if (!followUp.get("teacherKey").getAsString().equals(id)) {
             error(ex, 403, "forbidden", "Only its author changes a follow-up");
         } else if (method.equals("DELETE")) {
             all.remove(followUp);
@@ -392,7 +392,9 @@ public class BackendServer {
             JsonObject followUp = new JsonObject();
             followUp.addProperty("key", "F" + mNextFollowUp++);
             followUp.add("userKey", student);
-            followUp.addProperty("teacher", teacher);
+            followUp.addProperty("teacherKey", teacher);
+            JsonObject author = find("users", "id", teacher);
+            followUp.addProperty("teacher", author.get("firstname").getAsString() + " " + author.get("name").getAsString());
             String problem = find("pupils", "id", student.getAsString()) == null ? "Unknown student" : fill(followUp, form);
             if (problem != null) {
                 error(ex, 400, "bad_request", problem);

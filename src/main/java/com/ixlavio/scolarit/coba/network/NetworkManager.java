@@ -26,6 +26,7 @@ import com.ixlavio.scolarit.coba.events.NoInternetEvent;
 import com.ixlavio.scolarit.coba.model.App;
 import com.ixlavio.scolarit.coba.model.Evaluation;
 import com.ixlavio.scolarit.coba.model.FollowUp;
+import com.ixlavio.scolarit.coba.model.FollowUpConfirmationDate;
 import com.ixlavio.scolarit.coba.model.FollowUpTemplate;
 import com.ixlavio.scolarit.coba.model.InboxReceiver;
 import com.ixlavio.scolarit.coba.model.InfoStudent;
@@ -379,9 +380,17 @@ public class NetworkManager {
         call("GET", "followups?user=" + encode(userKey), null, new TypeToken<List<NetworkFollowUp>>() {
         }.getType(), callback, json -> {
             DatabaseManager databaseManager = DatabaseManager.getInstance();
+            // Read here but not sent yet: they stay read, to be sent later.
+            List<String> unsent = new ArrayList<>();
+            for (FollowUp read : databaseManager.getFollowUpReadList()) {
+                unsent.add(read.getKey());
+            }
             databaseManager.removeFollowUp(userKey);
             for (JsonElement followUp : json.getAsJsonArray()) {
                 databaseManager.addFollowUp(GSON.fromJson(followUp, FollowUp.class));
+            }
+            for (String key : unsent) {
+                databaseManager.setFollowUpLocalDate(databaseManager.getFollowUp(key));
             }
             UpdateManager.setUpdated(UpdateManager.FEATURE.FOLLOW_UP, userKey);
         });
@@ -415,10 +424,19 @@ public class NetworkManager {
     }
 
     /**
-     * A parent confirms he has seen a follow-up that asks for it.
+     * A parent confirms he has seen a follow-up that asks for it; once accepted, the stored
+     * follow-up is confirmed today.
      */
     public void confirmFollowUp(String followUpKey, GenericNetworkCallback<NetworkGenericResponse> callback) {
-        call("POST", "followups/" + encode(followUpKey) + "/confirm", "{}", NetworkGenericResponse.class, callback, null);
+        call("POST", "followups/" + encode(followUpKey) + "/confirm", "{}", NetworkGenericResponse.class, callback,
+                json -> DatabaseManager.getInstance().getRealm().executeTransaction(realm -> {
+                    FollowUp followUp = realm.where(FollowUp.class).equalTo("key", followUpKey).findFirst();
+                    FollowUpConfirmationDate date = new FollowUpConfirmationDate();
+                    date.realmSet$key(followUpKey);
+                    date.realmSet$date(new Date());
+                    followUp.getConfirmationDateList().add(realm.copyToRealmOrUpdate(date));
+                    followUp.realmSet$isConfirmed(true);
+                }));
     }
 
     public void removeFollowUp(String followUpKey, GenericNetworkCallback<NetworkGenericResponse> callback) {

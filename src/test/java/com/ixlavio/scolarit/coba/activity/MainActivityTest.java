@@ -151,23 +151,32 @@ public class MainActivityTest extends BackendTestCase {
     @Test
     public void followUpsReadOfflineAreSentWhenBackOnlineAtMostEveryFiveMinutes() {
         logIn("parent.dupont", "Dupont2026!");
-        AtomicReference<Object> loaded = new AtomicReference<>();
-        mNetworkManager.getStudentFollowUpList("E1", callback(loaded));
-        await(loaded);
+        refreshFollowUps();
         DatabaseManager database = DatabaseManager.getInstance();
-        database.setFollowUpLocalDate(database.getFollowUpList("E1").get(0));
+        String read = database.getFollowUpList("E1").get(0).getKey();
+        database.setFollowUpLocalDate(database.getFollowUp(read));
+        // A refresh before the send keeps it read and waiting.
+        refreshFollowUps();
+        assertEquals(read, database.getFollowUpReadList().get(0).getKey());
         Prefs.remove(Constants.PREF_LAST_SEND_FOLLOWUP);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         activity.onInternetConnectivityChanged(true);
         waitUntil(() -> database.getFollowUpReadList().isEmpty());
-        assertTrue(database.getFollowUpReadList().isEmpty());
+        refreshFollowUps();
+        assertTrue(database.getFollowUp(read).isRead());
 
         // Within five minutes of that send, a new read waits.
         database.setFollowUpLocalDate(database.getFollowUpList("E1").get(1));
         activity.onInternetConnectivityChanged(true);
         idle();
         assertEquals(1, database.getFollowUpReadList().size());
+    }
+
+    private void refreshFollowUps() {
+        AtomicReference<Object> loaded = new AtomicReference<>();
+        mNetworkManager.getStudentFollowUpList("E1", callback(loaded));
+        await(loaded);
     }
 
     /**

@@ -24,6 +24,7 @@ import com.ixlavio.scolarit.coba.activity.followUp.FollowUpActivity;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.network.BackendTestCase;
 import com.ixlavio.scolarit.coba.utils.dialog.FollowUpDialog;
+import com.ixlavio.scolarit.coba.utils.DateUtils;
 import com.ixlavio.scolarit.coba.utils.LangUtils;
 import com.ixlavio.scolarit.coba.utils.UserHelper;
 import com.pixplicity.easyprefs.library.Prefs;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 
 /**
  * Follow-ups (J14, J15): FollowUpActivity hosting FollowUpFragment, its detail dialog, adding and
@@ -140,17 +142,20 @@ public class FollowUpScreensTest extends BackendTestCase {
         row(activity, 0).performClick();
         FollowUpDialog dialog = (FollowUpDialog) ShadowDialog.getLatestDialog();
         assertEquals("Conséquence : Retenue", text(dialog.findViewById(R.id.consequence_text)));
+        assertEquals("Enseignant : Claire Durand", text(dialog.findViewById(R.id.teacher_text)));
         dialog.findViewById(R.id.confirm_button).performClick();
         waitUntil(() -> !dialog.isShowing());
-        assertTrue(dialog.shouldReloadDataAfterDismiss());
 
-        ((FollowUpFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content)).onRefresh();
-        waitUntil(() -> DatabaseManager.getInstance().getFollowUp("F4").isConfirmed());
+        // Reopened at once, it shows the confirmation the stand-in holds.
         shadowOf(Looper.getMainLooper()).idle();
         row(activity, 0).performClick();
         Dialog again = ShadowDialog.getLatestDialog();
         assertEquals(View.GONE, again.findViewById(R.id.confirm_button).getVisibility());
-        assertEquals(View.VISIBLE, again.findViewById(R.id.confirmation_text).getVisibility());
+        String today = DateUtils.formatDateReminderFormat(new Date()).substring(0, 10);
+        assertTrue(text(again.findViewById(R.id.confirmation_text)).startsWith("Confirmé le " + today));
+        again.dismiss();
+        ((FollowUpFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content)).onRefresh();
+        waitUntil(() -> DatabaseManager.getInstance().getFollowUp("F4").getConfirmationDateList().size() == 1);
     }
 
     @Test

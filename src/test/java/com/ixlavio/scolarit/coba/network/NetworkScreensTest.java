@@ -176,6 +176,7 @@ public class NetworkScreensTest extends BackendTestCase {
     @Test
     public void aParentConfirmsAFollowUpOfHisChildOnce() {
         login("parent.dupont", "Dupont2026!");
+        followUps("E1");
         Answer<NetworkGenericResponse> confirmed = new Answer<>();
         mNetworkManager.confirmFollowUp("F4", confirmed);
         assertNotNull(confirmed.result());
