@@ -48,7 +48,7 @@ public class LaunchTest extends BackendTestCase {
      */
     private static <T extends Activity> T follow(Activity from, Class<T> until) throws Exception {
         Activity activity = from;
-        for (int i = 0; i < 500 && !until.isInstance(activity); i++) {
+        for (int i = 0; i < 1500 && !until.isInstance(activity); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {

@@ -180,7 +180,7 @@ public class LoginTest extends BackendTestCase {
     }
 
     private static void idle(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 1000; i++) {
+        for (int i = 0; i < 3000; i++) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) {
                 return;

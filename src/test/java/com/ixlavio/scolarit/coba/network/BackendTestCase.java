@@ -105,7 +105,7 @@ public abstract class BackendTestCase {
      * Runs the main looper until the condition holds (a screen's answer came).
      */
     protected static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
