@@ -77,6 +77,18 @@ public class BackendServer {
         return mMessages;
     }
 
+    /** A new notification for the login on the push server's history, as the school sends one. */
+    public synchronized void addNotification(String login, String title, String message) {
+        JsonArray all = mData.getAsJsonArray("notifications");
+        JsonObject notification = all.get(all.size() - 1).getAsJsonObject().deepCopy();
+        notification.addProperty("id", notification.get("id").getAsLong() + 1);
+        notification.addProperty("user", login);
+        notification.addProperty("title", title);
+        notification.addProperty("message", message);
+        notification.addProperty("date", java.time.LocalDateTime.now().withNano(0).toString());
+        all.add(notification);
+    }
+
     public void stop() {
         mServer.stop(0);
     }

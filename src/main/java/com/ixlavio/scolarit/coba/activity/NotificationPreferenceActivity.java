@@ -147,7 +147,7 @@ public class NotificationPreferenceActivity extends BaseActivity {
                     public void onNetworkResult(NetworkGenericResponse data) {
                         Logg.d(TAG, "settings mSavedAgendaAutoReminder= " + mSavedAgendaAutoReminder + " agendaList=" + mDatabaseManager.getAgendaList());
                         trackPiwikEvent("Modifier un param\u00e8tre de notification");
-                        if (mSavedAgendaAutoReminder) {
+                        if (agendaReminderAuto) {
                             Calendar calendar = Calendar.getInstance();
                             Calendar todayCal = Calendar.getInstance();
                             for (final Agenda agenda : mDatabaseManager.getAgendaList()) {

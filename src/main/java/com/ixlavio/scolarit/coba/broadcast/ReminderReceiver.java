@@ -11,9 +11,13 @@ import com.ixlavio.scolarit.coba.model.Agenda;
 import com.ixlavio.scolarit.coba.utils.LangUtils;
 import com.ixlavio.scolarit.coba.utils.NotificationHelper;
 
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
 /**
  * Fired by the alarms Utils.setAlarm sets: shows a system notification for each agenda entry
- * whose reminder is due.
+ * whose reminder is due, its own reminder date or its automatic reminder.
  */
 public class ReminderReceiver extends BroadcastReceiver {
 
@@ -23,7 +27,19 @@ public class ReminderReceiver extends BroadcastReceiver {
             return;
         }
         LangUtils langUtils = LangUtils.getInstance();
-        for (Agenda agenda : DatabaseManager.getInstance().getAgendaReminder()) {
+        List<Agenda> due = new ArrayList<>(DatabaseManager.getInstance().getAgendaReminder());
+        Calendar now = Calendar.getInstance();
+        for (Agenda agenda : DatabaseManager.getInstance().getAgendaAutoReminder()) {
+            // An automatic reminder is due from 15 minutes before the start until the start.
+            Calendar start = Calendar.getInstance();
+            start.setTime(agenda.getDate());
+            start.set(Calendar.HOUR_OF_DAY, agenda.getStartHour());
+            start.set(Calendar.MINUTE, agenda.getStartMin());
+            if (start.after(now) && start.getTimeInMillis() - 15 * 60 * 1000 <= now.getTimeInMillis()) {
+                due.add(agenda);
+            }
+        }
+        for (Agenda agenda : due) {
             NotificationHelper.trigger(context, langUtils.getString(R.string.reminder_notification_title), agenda.getTitle(),
                     new Intent(context, SplashscreenActivity.class), "reminder", langUtils.getString(R.string.reminder_channel_name),
                     langUtils.getString(R.string.reminder_channel_name));

@@ -2,7 +2,6 @@ package com.ixlavio.scolarit.coba.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +46,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -70,6 +70,10 @@ public class NotificationsSettingsTest extends BackendTestCase {
             }
         });
         await(registered);
+        return showNotifications();
+    }
+
+    private ActivityController<NotificationsActivity> showNotifications() {
         ActivityController<NotificationsActivity> controller = Robolectric.buildActivity(NotificationsActivity.class).setup();
         waitUntil(() -> ((ViewPager) controller.get().findViewById(R.id.viewpager)).getAdapter() != null);
         ShadowLooper.idleMainLooper();
@@ -102,7 +106,7 @@ public class NotificationsSettingsTest extends BackendTestCase {
     }
 
     @Test
-    public void swipeDeletesUndoRestoresAndDeleteAllEmpties() {
+    public void swipeDeletesUndoRestoresAndDeleteAllEmptiesForGood() {
         NotificationsActivity activity = openNotifications().get();
         RecyclerView personal = tab(activity, 0);
         NotificationFragment fragment = (NotificationFragment) ((ViewPagerAdapter) ((ViewPager) activity.findViewById(R.id.viewpager)).getAdapter()).getItem(0);
@@ -113,6 +117,14 @@ public class NotificationsSettingsTest extends BackendTestCase {
         activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         assertEquals(1, mDb.getNotifications(false).size());
 
+        // Swiped away, it stays away on the next visit.
+        ShadowLooper.idleMainLooper();
+        fragment.onSwiped(personal.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
+        assertTrue(mDb.getNotifications(false).isEmpty());
+        activity = showNotifications().get();
+        assertEquals(0, tab(activity, 0).getAdapter().getItemCount());
+        assertEquals(1, tab(activity, 1).getAdapter().getItemCount());
+
         RoboMenu menu = new RoboMenu(activity);
         activity.onCreateOptionsMenu(menu);
         activity.onOptionsItemSelected(menu.findItem(R.id.delete));
@@ -120,6 +132,13 @@ public class NotificationsSettingsTest extends BackendTestCase {
         ShadowLooper.idleMainLooper();
         assertTrue(mDb.getNotifications(false).isEmpty() && mDb.getNotifications(true).isEmpty());
         assertEquals(0, tab(activity, 0).getAdapter().getItemCount());
+
+        // Deleted all at once, they stay away too; only a new one shows.
+        mServer.addNotification("parent.dupont", "Suivi", "Nouveau suivi pour Tom");
+        activity = showNotifications().get();
+        assertEquals(0, tab(activity, 1).getAdapter().getItemCount());
+        assertEquals(1, tab(activity, 0).getAdapter().getItemCount());
+        assertEquals("Nouveau suivi pour Tom", mDb.getNotifications(false).get(0).getMessage());
     }
 
     private NotificationPreferenceFragment openNotificationPreferences(ActivityController<NotificationPreferenceActivity> controller) {
@@ -131,23 +150,33 @@ public class NotificationsSettingsTest extends BackendTestCase {
     @Test
     public void aChangedToggleReachesTheServerOnBackAndSetsTheAgendaReminders() {
         login("parent.dupont", "Dupont2026!");
-        Prefs.putBoolean("notification_agenda_auto", true);
+        Prefs.putBoolean("notification_agenda_auto", false);
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 3);
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
         Agenda agenda = new Agenda();
         agenda.realmSet$id("a1");
-        agenda.realmSet$date(new Date(System.currentTimeMillis() + 3 * 86400000L));
+        agenda.realmSet$date(start.getTime());
+        agenda.realmSet$startHour(10);
+        agenda.realmSet$startMin(30);
         agenda.realmSet$autoReminderEnabled(true);
         mDb.addAgenda(agenda);
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         ActivityController<NotificationPreferenceActivity> controller = Robolectric.buildActivity(NotificationPreferenceActivity.class);
-        // Without a recent fetch the screen shows the stored values (agenda reminder on).
+        // Without a recent fetch the screen shows the stored values (agenda reminder off).
         UpdateManager.setUpdated(UpdateManager.FEATURE.NOTIFICATIONS, "");
         NotificationPreferenceFragment fragment = openNotificationPreferences(controller.setup());
 
         ((SwitchPreference) fragment.findPreference("notification_new_message")).setChecked(false);
+        ((SwitchPreference) fragment.findPreference("notification_agenda_auto")).setChecked(true);
         controller.get().onBackPressed();
         waitUntil(() -> controller.get().isFinishing());
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
-        assertNotNull(shadowOf(alarms).peekNextScheduledAlarm());
+        // 15 minutes before the start
+        assertEquals(start.getTimeInMillis() + (10 * 60 + 15) * 60000L, shadowOf(alarms).peekNextScheduledAlarm().triggerAtTime);
 
         Prefs.putBoolean("notification_new_message", true);
         Answer<NetworkListNotifications> settings = new Answer<>();
