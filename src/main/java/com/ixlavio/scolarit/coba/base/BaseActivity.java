@@ -206,7 +206,7 @@ public abstract class BaseActivity extends AppCompatActivity{
     @Override
     public void setTitle(int resId){
         // The text is resolved through mLangUtils instead of Resources.getString.
-        super.setTitle(mLangUtils.getString(resId));
+        setTitle(mLangUtils.getString(resId));
     }
 
 
@@ -228,7 +228,7 @@ public abstract class BaseActivity extends AppCompatActivity{
             // mToolbarTitles title can be set with setTitle() exactly like action bar title.
             if(mToolbarTitle != null) {
                 getSupportActionBar().setDisplayShowTitleEnabled(false);
-                setTitle(getTitle());
+                setTitle(getTitle().toString());
             }
         }
     }

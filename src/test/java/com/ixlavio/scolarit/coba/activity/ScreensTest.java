@@ -32,6 +32,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void toolbarsShowTheScreenTitleWhetherGivenByLabelOrById() {
+        ProblemActivity problem = Robolectric.buildActivity(ProblemActivity.class).setup().get();
+        assertEquals("ScolarIT", ((TextView) problem.findViewById(R.id.toolbar_title)).getText().toString());
+        InboxPreferenceActivity inbox = Robolectric.buildActivity(InboxPreferenceActivity.class).setup().get();
+        assertEquals("Messagerie", ((TextView) inbox.findViewById(R.id.toolbar_title)).getText().toString());
+    }
+
+    @Test
     public void webViewShowsTheGivenHtmlUnderItsTitle() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("EXTRA_TITLE", "Fiche").putExtra("EXTRA_DATA", "<b>Léa</b>");
