@@ -124,10 +124,7 @@ public class NotificationsActivity extends BaseActivity implements ViewPager.OnP
                 R.string.general_ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int which) {
-                        // Each is marked deleted, as a swipe does, so the push history does not bring it back.
-                        for (Notification notification : mDatabaseManager.getNotificationsEvenDeleted()) {
-                            mDatabaseManager.setNotificationDeleted(notification.getId(), true);
-                        }
+                        mDatabaseManager.removeAllNotifications();
                         // The pager is rebuilt with a new adapter so the emptied lists are shown.
                         init();
                     }

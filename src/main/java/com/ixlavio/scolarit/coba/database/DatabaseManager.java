@@ -297,7 +297,14 @@ public class DatabaseManager {
      */
     public void removeAllNotifications() {
         Realm realm = getRealm();
-        realm.executeTransaction(realm1 -> realm1.where(Notification.class).findAll().deleteAllFromRealm());
+        // Mended: the rows stay, marked deleted and read as a swipe leaves them, so the push history
+        // does not bring them back.
+        realm.executeTransaction(realm1 -> {
+            for (Notification notification : realm1.where(Notification.class).findAll()) {
+                notification.setRead(true);
+                notification.setDeleted(true);
+            }
+        });
     }
 
     public void removeAllApps() {
