@@ -49,7 +49,7 @@ public class MainActivityTest extends BackendTestCase {
 
     @Test
     public void teacherHomeShowsHisFeaturesAndEachOpensItsScreen() {
-        logIn("prof.martin", "Martin2026!");
+        signIn("prof.martin", "Martin2026!");
         assertEquals("T1", UserHelper.getSelectedUserKey());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup line = activity.findViewById(R.id.line1);
@@ -77,7 +77,7 @@ public class MainActivityTest extends BackendTestCase {
 
     @Test
     public void followUpCategoryIntentOpensTheStudentsFollowUps() {
-        logIn("parent.dupont", "Dupont2026!");
+        signIn("parent.dupont", "Dupont2026!");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("EXTRA_OPEN_FRAGMENT", 7).putExtra("EXTRA_PUSH_DATA_1", "F1").putExtra("EXTRA_PUSH_DATA_2", "E1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -88,7 +88,7 @@ public class MainActivityTest extends BackendTestCase {
 
     @Test
     public void parentMustChooseAChildWithTheFeatureAndTheOpenScreenReloads() {
-        logIn("parent.dupont", "Dupont2026!");
+        signIn("parent.dupont", "Dupont2026!");
         Prefs.putString("PREF_SELECTED_USER_KEY", "E2");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((ViewGroup) activity.findViewById(R.id.line1)).getChildAt(1).performClick();
@@ -116,7 +116,7 @@ public class MainActivityTest extends BackendTestCase {
 
     @Test
     public void logoutUnregistersThePushTokenAndLeavesForChooseType() {
-        logIn("prof.martin", "Martin2026!");
+        signIn("prof.martin", "Martin2026!");
         Prefs.putString("PREF_USER_LOGIN", "prof.martin");
         AtomicReference<Object> registered = new AtomicReference<>();
         IxlavioServerHelper.registerPushToken("device-1", callback(registered));
@@ -133,7 +133,7 @@ public class MainActivityTest extends BackendTestCase {
 
     @Test
     public void failedLogoutKeepsTheUserInAndAnExpiredTokenLeaves() {
-        logIn("prof.martin", "Martin2026!");
+        signIn("prof.martin", "Martin2026!");
         Prefs.putString("PREF_PUSH_TOKEN", "never-registered");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 
@@ -150,20 +150,20 @@ public class MainActivityTest extends BackendTestCase {
 
     @Test
     public void followUpsReadOfflineAreSentWhenBackOnlineAtMostEveryFiveMinutes() {
-        logIn("parent.dupont", "Dupont2026!");
-        refreshFollowUps();
+        signIn("parent.dupont", "Dupont2026!");
+        followUps("E1");
         DatabaseManager database = DatabaseManager.getInstance();
         String read = database.getFollowUpList("E1").get(0).getKey();
         database.setFollowUpLocalDate(database.getFollowUp(read));
         // A refresh before the send keeps it read and waiting.
-        refreshFollowUps();
+        followUps("E1");
         assertEquals(read, database.getFollowUpReadList().get(0).getKey());
         Prefs.remove(Constants.PREF_LAST_SEND_FOLLOWUP);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         activity.onInternetConnectivityChanged(true);
         waitUntil(() -> database.getFollowUpReadList().isEmpty());
-        refreshFollowUps();
+        followUps("E1");
         assertTrue(database.getFollowUp(read).isRead());
 
         // Within five minutes of that send, a new read waits.
@@ -171,22 +171,6 @@ public class MainActivityTest extends BackendTestCase {
         activity.onInternetConnectivityChanged(true);
         idle();
         assertEquals(1, database.getFollowUpReadList().size());
-    }
-
-    private void refreshFollowUps() {
-        AtomicReference<Object> loaded = new AtomicReference<>();
-        mNetworkManager.getStudentFollowUpList("E1", callback(loaded));
-        await(loaded);
-    }
-
-    /**
-     * Logs in and reads the user's information, as LoginActivity does.
-     */
-    private void logIn(String login, String password) {
-        login(login, password);
-        AtomicReference<Object> informations = new AtomicReference<>();
-        mNetworkManager.getInformations(callback(informations));
-        await(informations);
     }
 
     private static <T> CallbackTo<T> callback(AtomicReference<Object> answer) {

@@ -1,5 +1,6 @@
 package com.ixlavio.scolarit.coba.network;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -18,7 +19,9 @@ import com.ixlavio.scolarit.coba.callbacks.GenericNetworkCallback;
 import com.ixlavio.scolarit.coba.callbacks.PushNetworkCallback;
 import com.ixlavio.scolarit.coba.database.DatabaseManager;
 import com.ixlavio.scolarit.coba.events.EventManager;
+import com.ixlavio.scolarit.coba.model.FollowUp;
 import com.ixlavio.scolarit.coba.model.network.NetworkError;
+import com.ixlavio.scolarit.coba.model.network.NetworkFollowUp;
 import com.ixlavio.scolarit.coba.model.network.NetworkLogin;
 import com.ixlavio.scolarit.coba.model.network.NetworkPushError;
 import com.ixlavio.scolarit.coba.model.network.NetworkUser;
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -88,6 +92,16 @@ public abstract class BackendTestCase {
         Answer<NetworkUser> user = new Answer<>();
         mNetworkManager.getInformations(user);
         user.result();
+    }
+
+    /**
+     * Fetches the student's follow-ups as the follow-up screen does; the stored list.
+     */
+    protected List<FollowUp> followUps(String userKey) {
+        Answer<List<NetworkFollowUp>> answer = new Answer<>();
+        mNetworkManager.getStudentFollowUpList(userKey, answer);
+        assertNotNull(answer.result());
+        return DatabaseManager.getInstance().getFollowUpList(userKey);
     }
 
     /**

@@ -16,7 +16,6 @@ import com.ixlavio.scolarit.coba.model.InfoTabList;
 import com.ixlavio.scolarit.coba.model.NewsCategory;
 import com.ixlavio.scolarit.coba.model.Semester;
 import com.ixlavio.scolarit.coba.model.Session;
-import com.ixlavio.scolarit.coba.model.network.NetworkFollowUp;
 import com.ixlavio.scolarit.coba.model.network.NetworkGenericResponse;
 import com.ixlavio.scolarit.coba.model.network.NetworkInboxReceiver;
 import com.ixlavio.scolarit.coba.model.network.NetworkListNotifications;
@@ -257,13 +256,6 @@ public class NetworkScreensTest extends BackendTestCase {
         Answer<List<NewsCategory>> news = new Answer<>();
         mNetworkManager.getNewsCategories(news);
         assertEquals(2, news.result().size());
-    }
-
-    private List<FollowUp> followUps(String userKey) {
-        Answer<List<NetworkFollowUp>> answer = new Answer<>();
-        mNetworkManager.getStudentFollowUpList(userKey, answer);
-        assertNotNull(answer.result());
-        return DatabaseManager.getInstance().getFollowUpList(userKey);
     }
 
     private void receivers(InboxReceiver.RECEIVER_TYPE kind, String period, String sessionKey) {
