@@ -258,6 +258,11 @@ public class LoginActivity extends BaseActivity {
                     }
                 }
             }).start();
+        } else {
+            showProgressBarBis(false);
+            showAlertDialog(R.string.general_error,
+                    mLangUtils.getString(R.string.general_error_occurred),
+                    R.string.general_ok, null);
         }
     }
 
