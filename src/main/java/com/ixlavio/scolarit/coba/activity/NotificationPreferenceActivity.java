@@ -140,7 +140,7 @@ public class NotificationPreferenceActivity extends BaseActivity {
         boolean moved = Prefs.getBoolean("notification_session_move", true);
         boolean absenceColleg = Prefs.getBoolean("notification_session_absence", true);
         boolean followUp = Prefs.getBoolean("notification_session_follow_up", true);
-        boolean agendaReminderAuto = Prefs.getBoolean("notification_agenda_auto", true);
+        boolean agendaReminderAuto = Prefs.getBoolean("notification_agenda_auto", false);
         mNetworkManager.sendNotificationRegistrations(message, messageCollege, resource, results, canceled,
                 moved, absenceColleg, followUp, agendaReminderAuto, new GenericNetworkCallback<NetworkGenericResponse>() {
                     @Override
@@ -156,7 +156,7 @@ public class NotificationPreferenceActivity extends BaseActivity {
                                 if (agenda.isAutoReminderEnabled()) {
                                     calendar.setTime(agenda.getDate());
                                     calendar.set(Calendar.MINUTE, agenda.getStartMin());
-                                    calendar.set(Calendar.HOUR, agenda.getStartHour());
+                                    calendar.set(Calendar.HOUR_OF_DAY, agenda.getStartHour());
                                     //15 min before start hour
                                     calendar.add(Calendar.MINUTE, -15);
                                     // Reminder times already in the past are skipped.
