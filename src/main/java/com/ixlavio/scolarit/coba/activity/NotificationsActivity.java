@@ -175,6 +175,7 @@ public class NotificationsActivity extends BaseActivity implements ViewPager.OnP
         mAdapter.addFragment(NotificationFragment.newInstance(localData, false, false), mLangUtils.getString(R.string.notification_type_personnal));
         viewPager.setAdapter(mAdapter);
         //useful to set right track GA
+        viewPager.removeOnPageChangeListener(this);
         viewPager.addOnPageChangeListener(this);
 
         //Group notifications
@@ -182,6 +183,7 @@ public class NotificationsActivity extends BaseActivity implements ViewPager.OnP
         mAdapter.addFragment(NotificationFragment.newInstance(localData, true, true), mLangUtils.getString(R.string.notification_type_group));
         viewPager.setAdapter(mAdapter);
         //useful to set right track GA
+        viewPager.removeOnPageChangeListener(this);
         viewPager.addOnPageChangeListener(this);
     }
 
