@@ -530,8 +530,9 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
     public void applySearch(String query) {
         List<Student> filteredSession = new ArrayList<>();
 
-        // A null or empty query shows the whole list without touching mLastSearchQuery.
+        // A null or empty query shows the whole list and clears mLastSearchQuery.
         if (query == null || query.isEmpty()) {
+            this.mLastSearchQuery = null;
             filteredSession = mStudentList;
         } else {
             // Keep in memory the last search value
