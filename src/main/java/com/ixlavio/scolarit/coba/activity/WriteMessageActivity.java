@@ -46,6 +46,7 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -309,7 +310,8 @@ public class WriteMessageActivity extends BaseActivity {
                 name = cursor.getString(0);
             }
         }
-        File file = new File(new File(getCacheDir(), "attachments"), name);
+        name = new File(name).getName();
+        File file = new File(new File(new File(getCacheDir(), "attachments"), UUID.randomUUID().toString()), name);
         file.getParentFile().mkdirs();
         try (InputStream in = getContentResolver().openInputStream(uri)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
