@@ -117,6 +117,15 @@ public class FollowUpScreensTest extends BackendTestCase {
     }
 
     @Test
+    public void aTemplateWithNegativePointsOffersThemFromItsMinimum() {
+        signIn("prof.martin", "Martin2026!");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddFollowUpActivity.class)
+                .putExtra("EXTRA_STUDENT_KEY", "E1").putExtra("EXTRA_STUDENT_SCHOOL_KEY", 2);
+        NumberPicker points = form(intent).findViewById(R.id.points_picker);
+        assertEquals("-2", points.getDisplayedValues()[points.getValue()]);
+    }
+
+    @Test
     public void editingChangesTheFollowUp() {
         signIn("prof.martin", "Martin2026!");
         FollowUpActivity activity = open("E1");

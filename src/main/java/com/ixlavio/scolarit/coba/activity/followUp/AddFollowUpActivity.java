@@ -127,8 +127,13 @@ public class AddFollowUpActivity extends BaseActivity {
         }
         mConsequenceSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, consequences));
         findViewById(R.id.consequence_layout).setVisibility(mTemplate.isConsequenceDisplayed() ? View.VISIBLE : View.GONE);
-        mPointsPicker.setMinValue(mTemplate.getMinPoints());
-        mPointsPicker.setMaxValue(mTemplate.getMaxPoints());
+        mPointsPicker.setMinValue(0);
+        mPointsPicker.setMaxValue(mTemplate.getMaxPoints() - mTemplate.getMinPoints());
+        String[] points = new String[mTemplate.getMaxPoints() - mTemplate.getMinPoints() + 1];
+        for (int i = 0; i < points.length; i++) {
+            points[i] = String.valueOf(mTemplate.getMinPoints() + i);
+        }
+        mPointsPicker.setDisplayedValues(points);
         findViewById(R.id.points_layout).setVisibility(mTemplate.isAllowSetPoints() ? View.VISIBLE : View.GONE);
 
         // An edited follow-up's choices are found by their names, as the server fills them.
@@ -137,7 +142,7 @@ public class AddFollowUpActivity extends BaseActivity {
             mDate.setTime(followUp.getDateTime() != null ? followUp.getDateTime() : followUp.getDate());
             mGroupingSpinner.setSelection(grouping);
             mConsequenceSpinner.setSelection(Math.max(0, consequences.indexOf(followUp.getConsequence())));
-            mPointsPicker.setValue(followUp.getPointsCount());
+            mPointsPicker.setValue(followUp.getPointsCount() - mTemplate.getMinPoints());
             mDetailsEditText.setText(followUp.getDetails());
         }
         mDateText.setText(DateUtils.parseDateToDefaultFormat(mDate.getTime()));
@@ -177,7 +182,7 @@ public class AddFollowUpActivity extends BaseActivity {
         String commentKey = mComments.get(mCommentSpinner.getSelectedItemPosition()).getKey();
         int consequence = mConsequenceSpinner.getSelectedItemPosition();
         String consequenceKey = !mTemplate.isConsequenceDisplayed() || consequence <= 0 ? null : mTemplate.getConsequenceList().get(consequence - 1).getKey();
-        int points = mTemplate.isAllowSetPoints() ? mPointsPicker.getValue() : mTemplate.getMinPoints();
+        int points = mTemplate.isAllowSetPoints() ? mPointsPicker.getValue() + mTemplate.getMinPoints() : mTemplate.getMinPoints();
         String details = mDetailsEditText.getText().toString();
         GenericNetworkCallback<NetworkGenericResponse> callback = new GenericNetworkCallback<NetworkGenericResponse>() {
             @Override
