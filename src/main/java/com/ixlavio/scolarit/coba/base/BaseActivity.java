@@ -64,6 +64,7 @@ public abstract class BaseActivity extends AppCompatActivity{
     private static final String TAG = BaseActivity.class.getName();
 
     private ProgressDialog mProgressDialog;
+    private ConnectivityManager.NetworkCallback mNetworkCallback;
     private TextView mToolbarTitle;
 
     // Universal analytics
@@ -130,7 +131,7 @@ public abstract class BaseActivity extends AppCompatActivity{
                 new NetworkRequest.Builder()
                         .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
                         .build(),
-                new ConnectivityManager.NetworkCallback() {
+                mNetworkCallback = new ConnectivityManager.NetworkCallback() {
 
                     // ConnectivityManager delivers these callbacks on its own thread, so
                     // onInternetConnectivityChanged may run off the main thread.
@@ -170,6 +171,11 @@ public abstract class BaseActivity extends AppCompatActivity{
     @Override
     protected void onDestroy() {
         hideProgressDialog();
+
+        if (mNetworkCallback != null) {
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(mNetworkCallback);
+            mNetworkCallback = null;
+        }
 
         super.onDestroy();
     }
@@ -249,6 +255,9 @@ public abstract class BaseActivity extends AppCompatActivity{
      * Not cancelable, so it stays until hideProgressDialog, onPause or onDestroy dismisses it.
      */
     public void showProgressDialog(){
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
         mProgressDialog = new ProgressDialog(this);
         mProgressDialog.setTitle(mLangUtils.getString(R.string.general_progress_dialog_title));
         mProgressDialog.setMessage(mLangUtils.getString(R.string.general_progress_dialog_message));
