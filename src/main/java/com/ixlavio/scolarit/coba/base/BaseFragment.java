@@ -291,6 +291,9 @@ public class BaseFragment extends Fragment {
 
         // Each call replaces the stored dialog reference. The dialog is non-cancelable, so only
         // hideProgressDialog closes it.
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
         mProgressDialog = new ProgressDialog(getContext());
         mProgressDialog.setTitle(mLangUtils.getString(R.string.general_progress_dialog_title));
         mProgressDialog.setMessage(mLangUtils.getString(R.string.general_progress_dialog_message));
@@ -310,6 +313,9 @@ public class BaseFragment extends Fragment {
     }
 
     public void showAlertDialog(int titleId, String message, int positiveButtonId, DialogInterface.OnClickListener onClickListener) {
+        if (getContext() == null) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                 .setTitle(mLangUtils.getString(titleId))
                 .setMessage(message)
@@ -323,6 +329,9 @@ public class BaseFragment extends Fragment {
     }
 
     public void showAlertDialog(int titleId, String message, int positiveButtonId, DialogInterface.OnClickListener onPositiveClickListener, int negativeButtonId, DialogInterface.OnClickListener onNegativeClickListener) {
+        if (getContext() == null) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                 .setTitle(mLangUtils.getString(titleId))
                 .setMessage(message)
