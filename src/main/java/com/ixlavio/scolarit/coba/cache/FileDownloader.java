@@ -345,6 +345,7 @@ public class FileDownloader {
                 // is kept.
                 copyDirectory(deprecatedLocalStorageFile, localStorage);
                 deleteDirectory(deprecatedLocalStorageFile);
+                deprecatedLocalStorageFile.delete();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -357,12 +358,14 @@ public class FileDownloader {
      */
     public static void deleteDirectory(File path) {
 
-        // Only direct children are removed. File.delete does not remove a non-empty directory, and
-        // the folder itself is kept.
+        // Subfolders are emptied first so that File.delete can remove them, and the folder itself
+        // is kept.
         if (path.isDirectory()) {
             String[] children = path.list();
             for (int i = 0; i < children.length; i++) {
-                new File(path, children[i]).delete();
+                File child = new File(path, children[i]);
+                deleteDirectory(child);
+                child.delete();
             }
         }
     }
@@ -396,16 +399,21 @@ public class FileDownloader {
             }
 
             InputStream in = new FileInputStream(sourceLocation);
-            OutputStream out = new FileOutputStream(targetLocation);
-
-            // Copy the bits from input stream to output stream
-            byte[] buf = new byte[1024];
-            int len;
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+            try {
+                OutputStream out = new FileOutputStream(targetLocation);
+                try {
+                    // Copy the bits from input stream to output stream
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = in.read(buf)) > 0) {
+                        out.write(buf, 0, len);
+                    }
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
-            in.close();
-            out.close();
         }
     }
 

@@ -157,6 +157,7 @@ public class LaunchTest extends BackendTestCase {
         assertTrue(new File(storage, "a.png").exists());
         assertFalse(new File(oldStorage(), "a.png").exists());
 
+        assertTrue(oldStorage().mkdirs());
         assertTrue(new File(oldStorage(), "b.png").createNewFile());
         launch(ChooseSchoolActivity.class);
         assertFalse(new File(storage, "b.png").exists());
