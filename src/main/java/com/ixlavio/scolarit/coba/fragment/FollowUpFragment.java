@@ -197,6 +197,7 @@ public class FollowUpFragment extends BaseFragment implements GenericNetworkCall
                         followUpDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
+                                if (((FollowUpDialog) dialog).shouldReloadDataAfterDismiss()) mForceUpdate = true;
                                 initData();
                             }
                         });
@@ -288,9 +289,8 @@ public class FollowUpFragment extends BaseFragment implements GenericNetworkCall
     @Override
     public void onNetworkError(NetworkError error) {
         showProgressBar(false);
-        // The cached rows stay visible and the error text is set, but it is shown only once
-        // showEmptyText(true) is called.
-        showEmptyText(false);
+        // The cached rows stay visible; when there are none, the error text is shown instead.
+        showEmptyText(mAdapter.getItemCount() == 0);
         // Shows the generic snackbar only when the error was not already handled as a service
         // outage.
         if (!handleServiceNotAvailable(error)) {

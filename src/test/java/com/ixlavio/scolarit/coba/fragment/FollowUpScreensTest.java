@@ -126,6 +126,18 @@ public class FollowUpScreensTest extends BackendTestCase {
     }
 
     @Test
+    public void aFailedFetchWithNothingStoredShowsTheError() {
+        signIn("prof.martin", "Martin2026!");
+        mServer.stop();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FollowUpActivity.class)
+                .putExtra("EXTRA_STUDENT_KEY", "E1").putExtra("EXTRA_STUDENT_SCHOOL_KEY", 1);
+        FollowUpActivity activity = Robolectric.buildActivity(FollowUpActivity.class, intent).setup().get();
+        TextView empty = activity.findViewById(R.id.empty_list);
+        waitUntil(() -> LangUtils.getInstance().getString(R.string.general_update_error).equals(text(empty)));
+        assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    @Test
     public void editingChangesTheFollowUp() {
         signIn("prof.martin", "Martin2026!");
         FollowUpActivity activity = open("E1");
