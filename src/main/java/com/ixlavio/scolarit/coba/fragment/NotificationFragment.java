@@ -120,7 +120,10 @@ public class NotificationFragment extends BaseFragment implements RecyclerItemTo
                     // Marking the notification read comes before any finish, so the read state is
                     // saved even when the screen closes.
                     mDatabaseManager.setNotificationRead(notification);
-                    mAdapter.notifyItemChanged(position);
+                    int currentPosition = mRecycler.getChildAdapterPosition(v);
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        mAdapter.notifyItemChanged(currentPosition);
+                    }
 
                     // Session-moved and college-message notifications keep the user here. Other
                     // categories send their category id and two extras back to the caller as
@@ -208,9 +211,10 @@ public class NotificationFragment extends BaseFragment implements RecyclerItemTo
                     mDatabaseManager.setNotificationDeleted(fFinalDeletedItem.getId(), false);
                     mAdapter.add(fFinalDeletedItem, deletedIndex);
                     mAdapter.notifyDataSetChanged();
+                    showEmptyText(mAdapter.getItemCount() == 0);
                 }
             }).setActionTextColor(Color.YELLOW).show();
         }
-        showEmptyText(mNotificationArrayList.isEmpty());
+        showEmptyText(mAdapter.getItemCount() == 0);
     }
 }

@@ -113,6 +113,7 @@ public class NotificationsSettingsTest extends BackendTestCase {
 
         fragment.onSwiped(personal.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT, 0);
         assertTrue(mDb.getNotifications(false).isEmpty());
+        assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.empty_list).getVisibility());
         ShadowLooper.idleMainLooper();
         activity.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
         assertEquals(1, mDb.getNotifications(false).size());
