@@ -225,6 +225,7 @@ public class SearchFragment extends BaseFragment implements  GenericNetworkCallb
                 @Override public void onSuccess() {
                     hideProgressDialog();
                     mCheckedItems.add(search);
+                    updateCheckItemTitle();
                 }
                 @Override public void onError() {
                     hideProgressDialog();
