@@ -141,6 +141,8 @@ public class EvaluationDecileFragment extends BaseFragment implements OnChartVal
                             int range = (int) ((Math.floor(percentage / 10.0f)) * 10);
                             if(range == 100)
                                 range = 90;
+                            else if(range < 50)
+                                range = 50;
                             int currentCount = counts.containsKey(range) ? counts.get(range) : 0;
                             currentCount += 1;
                             if(currentCount > maxCount)
@@ -154,8 +156,8 @@ public class EvaluationDecileFragment extends BaseFragment implements OnChartVal
             }
         }
 
-        // Plots five bars, x index 0 to 4, for bands 50 to 90. Counts in bands under 50, or from
-        // 110 upward, are never plotted.
+        // Plots five bars, x index 0 to 4, for bands 50 to 90; band 50 also holds every score
+        // under 50. Counts from 110 upward are never plotted.
         for(int i = 50, j = 0; i < 100; i += 10, j++) {
             Integer count = counts.containsKey(i) ? counts.get(i) : 0;
             // This chart API takes the value first and the x index second.

@@ -54,8 +54,8 @@ public class EvaluationChartsTest {
     }
 
     @Test
-    public void decilesCountTheWorksFromHalfMarksUpAndFullMarksInTheTopBand() throws Exception {
-        // 100% and 95% in 90, 67.5% in 60, 50% in 50; 40%, an absence without note, a note of 0
+    public void decilesCountTheWorksUnderHalfMarksInTheFirstBandAndFullMarksInTheTopBand() throws Exception {
+        // 100% and 95% in 90, 67.5% in 60, 50% and 40% in 50; an absence without note, a note of 0
         // without state and a maximum of 0 are not counted
         store(work(20, 20, 0, "R", ""), work(19, 20, 0, "R", ""), work(13.5, 20, 0, "R", ""), work(5, 10, 0, "E", ""),
                 work(8, 20, 0, "E", ""), work(0, 20, 0, "A", ""), work(0, 20, 0, "", ""), work(3, 0, 0, "R", ""));
@@ -63,7 +63,7 @@ public class EvaluationChartsTest {
         Field data = Chart.class.getDeclaredField("mData");
         data.setAccessible(true);
         IBarDataSet counts = ((BarData) data.get(fragment.mChart)).getDataSets().get(0);
-        float[] expected = {1, 1, 0, 0, 2};
+        float[] expected = {2, 1, 0, 0, 2};
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], counts.getEntryForXIndex(i).getVal(), 0);
         }
