@@ -370,6 +370,7 @@ public class NetworkManager {
             DatabaseManager databaseManager = DatabaseManager.getInstance();
             databaseManager.getRealm().executeTransaction(realm -> realm.where(Student.class).equalTo("period", sessionKey).findAll().deleteAllFromRealm());
             for (JsonElement student : json.getAsJsonArray()) {
+                student.getAsJsonObject().addProperty("period", sessionKey);
                 databaseManager.addStudent(GSON.fromJson(student, Student.class));
             }
             UpdateManager.setUpdated(UpdateManager.FEATURE.STUDENT_LIST, sessionKey);
@@ -637,7 +638,8 @@ public class NetworkManager {
             callback.onNetworkError(new NetworkError(0, "no_url", e.getMessage()));
             return;
         }
-        request(method, url, Prefs.getString("PREF_TOKEN", ""), body, answer(type, callback, store));
+        String token = Prefs.getString("PREF_TOKEN", "");
+        request(method, url, token.isEmpty() ? null : token, body, answer(type, callback, store));
     }
 
     private <T> GenericDetailedCallback<String> answer(Type type, GenericNetworkCallback<T> callback, Store store) {
