@@ -153,7 +153,7 @@ public class ColorManager {
     }
 
     public StateListDrawable getPrimarySelector(){
-        return makeTouchSelector(getPrimaryDarkColor(), getPrimaryDarkColor());
+        return makeTouchSelector(getPrimaryDarkColor(), getPrimaryColor());
     }
 
     private void restoreFromPrefs() {
