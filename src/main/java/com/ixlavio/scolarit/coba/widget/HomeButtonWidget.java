@@ -62,9 +62,11 @@ public class HomeButtonWidget extends LinearLayout {
 
             // android:text is taken as a string resource name, not as displayed text. A value "x"
             // looks up R.string.x in this package.
-            int resId = this.getResources().getIdentifier(text.toString(), "string", this.getContext().getPackageName());
+            if (text != null) {
+                int resId = this.getResources().getIdentifier(text.toString(), "string", this.getContext().getPackageName());
 
-            mText.setTranslateText(resId);
+                mText.setTranslateText(resId);
+            }
 
             mImage.setImageDrawable(imageDrawable);
         }
