@@ -70,7 +70,7 @@ public class UserSelectionWidget extends GenericWidgetView<String> {
 
         // Get the infoStudent from the database
         InfoStudent student = DatabaseManager.getInstance().getInfoStudent(studentKey);
-        // When no record matches the key, the views are left as they were. getPhoto must not be
+        // When no record matches the key, the views are reset to an empty row. getPhoto must not be
         // null. An empty photo becomes "notfound" because Picasso rejects an empty path, so the
         // error avatar shows instead.
         if (student != null) {
@@ -95,6 +95,12 @@ public class UserSelectionWidget extends GenericWidgetView<String> {
                     .placeholder(R.drawable.ic_avatar_empty_70dp)
                     .config(Bitmap.Config.RGB_565)
                     .into(mProfileImage);
+        } else {
+            mNameText.setText("");
+            mTransparentMask.setVisibility(View.GONE);
+            mParent.setBackgroundResource(R.drawable.background_selector_default);
+            Picasso.get().cancelRequest(mProfileImage);
+            mProfileImage.setImageResource(R.drawable.ic_avatar_empty_70dp);
         }
     }
 }
