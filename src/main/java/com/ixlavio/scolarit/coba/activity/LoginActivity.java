@@ -434,7 +434,7 @@ public class LoginActivity extends BaseActivity {
      * different value means cached data belongs to another user, so the database, update state and
      * colours are cleared. Must run before PREF_USER_LOGIN is overwritten.
      */
-    private void resetDatabaseInNeeded() {
+    private void resetDatabaseIfNeeded() {
         String oldLogin = Prefs.getString("PREF_USER_LOGIN", "");
         if (!oldLogin.equals(mLoginText.getText().toString().trim())) {
             Logg.d(TAG, "resetDatabase is needed");
@@ -558,7 +558,7 @@ public class LoginActivity extends BaseActivity {
             public void onNetworkResult(NetworkUser result) {
                 updateProgressBar(65);
                 Logg.i(TAG, "user done = " + result);
-                resetDatabaseInNeeded();
+                resetDatabaseIfNeeded();
                 Prefs.putString("PREF_USER_LOGIN", mLoginText.getText().toString().trim());
                 Prefs.putLong("PREF_DATE_LOGIN", Calendar.getInstance().getTime().getTime());
                 ((BaseApplication) getApplication()).getTracker().setUserId(result.getId());

@@ -512,11 +512,11 @@ public abstract class BaseActivity extends AppCompatActivity{
         // every five minutes.
         long lastUpdate = Prefs.getLong(Constants.PREF_LAST_SEND_FOLLOWUP, -1L);
         if(lastUpdate==-1||lastUpdate+5*60*1000 <= Calendar.getInstance().getTimeInMillis()) {
-            sendFolloUpRead();
+            sendFollowUpRead();
         }
     }
 
-    private void sendFolloUpRead() {
+    private void sendFollowUpRead() {
         // The time is stored before anything is sent, so it is recorded even when the network
         // manager is not initialized and nothing goes out.
         Prefs.putLong(Constants.PREF_LAST_SEND_FOLLOWUP, Calendar.getInstance().getTimeInMillis());

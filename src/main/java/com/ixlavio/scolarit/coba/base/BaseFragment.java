@@ -65,7 +65,7 @@ public class BaseFragment extends Fragment {
         // set only here, so trackGA and trackPiwikEvent depend on onCreate having run.
         mTracker = ((BaseApplication) getActivity().getApplication()).getDefaultTracker();
         mPiwikTracker = ((BaseApplication) getActivity().getApplication()).getTracker();
-        decreaseNotifCounter();
+        logCreation();
     }
 
     @Override
@@ -343,7 +343,7 @@ public class BaseFragment extends Fragment {
         }
     }
 
-    private void decreaseNotifCounter() {
+    private void logCreation() {
         Logg.d(TAG, "Je passe dans l'activité " + TAG);
     }
 

@@ -107,7 +107,7 @@ public class SearchFragment extends BaseFragment implements  GenericNetworkCallb
     @Override
     public void onResume() {
         super.onResume();
-        getMainActivity().refreshMenuPhotoState();
+        getMainActivity().showMenuPhotoButtons();
         final boolean showButton;
         // The preference decides which rule gates the follow-up feature, the same split used in
         // allowToCheck.

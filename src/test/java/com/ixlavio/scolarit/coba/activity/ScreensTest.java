@@ -58,7 +58,7 @@ public class ScreensTest {
         Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
         assertFalse(menu.findItem(R.id.action_show_photo_disabled).isVisible());
 
-        activity.refreshMenuPhotoState();
+        activity.showMenuPhotoButtons();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(menu.findItem(R.id.action_show_photo_disabled).isVisible());
         assertFalse(menu.findItem(R.id.action_show_photo_enabled).isVisible());
