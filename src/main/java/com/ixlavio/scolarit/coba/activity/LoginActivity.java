@@ -355,19 +355,19 @@ public class LoginActivity extends BaseActivity {
      * contacted. switchConfURL runs whether or not that succeeds. Only the success path offers the
      * restart through SplashscreenActivity.
      */
-    private void switchServer(final Constants.SERVER env) {
+    private void switchServer(final Constants.SERVER server) {
         showProgressDialog();
 
         IxlavioServerHelper.unRegisterPushToken(new GenericCallback() {
             @Override
             public void onSuccess() {
-                switchConfURL(env);
-                showSwitchServerDialog(env, R.string.login_switch_server_env_message);
+                switchConfURL(server);
+                showSwitchServerDialog(server, R.string.login_switch_server_env_message);
             }
 
             @Override
             public void onError() {
-                switchConfURL(env);
+                switchConfURL(server);
                 showAlertDialog(R.string.general_success, mLangUtils.getString(R.string.logout_fail_title), R.string.general_ok, null);
                 hideProgressDialog();
                 showProgressBar(false);
@@ -380,9 +380,9 @@ public class LoginActivity extends BaseActivity {
      * Always sets the environment to PROD, whatever server is chosen. It also drops stored apps
      * and the web service URL, so nothing from the previous server is reused.
      */
-    private void switchConfURL(Constants.SERVER env) {
+    private void switchConfURL(Constants.SERVER server) {
         Prefs.putString("CURRENT_ENV", Constants.ENV.PROD.name().toLowerCase());
-        Prefs.putString("CURRENT_SERVER", env.name().toLowerCase());
+        Prefs.putString("CURRENT_SERVER", server.name().toLowerCase());
         mNetworkManager.initPush();
         UpdateManager.resetAll();
         ColorManager.getInstance().reset();

@@ -138,11 +138,11 @@ public class NotificationPreferenceActivity extends BaseActivity {
         boolean results = Prefs.getBoolean("notification_new_result", true);
         boolean canceled = Prefs.getBoolean("notification_canceled_session", true);
         boolean moved = Prefs.getBoolean("notification_session_move", true);
-        boolean absenceColleg = Prefs.getBoolean("notification_session_absence", true);
+        boolean sessionAbsence = Prefs.getBoolean("notification_session_absence", true);
         boolean followUp = Prefs.getBoolean("notification_session_follow_up", true);
         boolean agendaReminderAuto = Prefs.getBoolean("notification_agenda_auto", false);
         mNetworkManager.sendNotificationRegistrations(message, messageCollege, resource, results, canceled,
-                moved, absenceColleg, followUp, agendaReminderAuto, new GenericNetworkCallback<NetworkGenericResponse>() {
+                moved, sessionAbsence, followUp, agendaReminderAuto, new GenericNetworkCallback<NetworkGenericResponse>() {
                     @Override
                     public void onNetworkResult(NetworkGenericResponse data) {
                         Logg.d(TAG, "settings mSavedAgendaAutoReminder= " + mSavedAgendaAutoReminder + " agendaList=" + mDatabaseManager.getAgendaList());

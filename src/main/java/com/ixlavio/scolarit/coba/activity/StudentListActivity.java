@@ -528,12 +528,12 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
      */
     @SuppressLint("DefaultLocale")
     public void applySearch(String query) {
-        List<Student> filteredSession = new ArrayList<>();
+        List<Student> filteredStudents = new ArrayList<>();
 
         // A null or empty query shows the whole list and clears mLastSearchQuery.
         if (query == null || query.isEmpty()) {
             this.mLastSearchQuery = null;
-            filteredSession = mStudentList;
+            filteredStudents = mStudentList;
         } else {
             // Keep in memory the last search value
             this.mLastSearchQuery = query;
@@ -550,14 +550,14 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
                 String firstname = TextUtils.removeDiacriticalMarks(studentForSearch.getFirstname().toLowerCase());
 
                 if (lastname.contains(query) || firstname.contains(query)) {
-                    filteredSession.add(studentForSearch);
+                    filteredStudents.add(studentForSearch);
                 }
             }
         }
 
         // Affiche les réponses de la recherche
         mAdapter.clear();
-        mAdapter.addAll(filteredSession);
+        mAdapter.addAll(filteredStudents);
         mAdapter.notifyDataSetChanged();
 
         updateCheckItemTitle();

@@ -522,14 +522,14 @@ public abstract class BaseActivity extends AppCompatActivity{
         Prefs.putLong(Constants.PREF_LAST_SEND_FOLLOWUP, Calendar.getInstance().getTimeInMillis());
 
         List<FollowUp> followupRead = mDatabaseManager.getFollowUpReadList();
-        List<String> rest = new ArrayList<>();
+        List<String> followUpKeys = new ArrayList<>();
         for (FollowUp followup : followupRead) {
-            rest.add(followup.getKey());
+            followUpKeys.add(followup.getKey());
         }
 
         // An empty key list is still sent when the manager is initialized.
         if(mNetworkManager.networkManagerInitialized()) {
-            mNetworkManager.setFollowUpRead(rest);
+            mNetworkManager.setFollowUpRead(followUpKeys);
         }
     }
 

@@ -188,21 +188,21 @@ public abstract class BaseInboxContactFragment extends BaseFragment implements I
         Collator collator = Collator.getInstance();
         collator.setStrength(Collator.PRIMARY);
 
-        List<InboxReceiver> searchedStudents = new ArrayList<>();
-        for (InboxReceiver student : mData) {
-            String name = TextUtils.removeDiacriticalMarks(student.getName().toLowerCase());
+        List<InboxReceiver> matchingReceivers = new ArrayList<>();
+        for (InboxReceiver receiver : mData) {
+            String name = TextUtils.removeDiacriticalMarks(receiver.getName().toLowerCase());
 
             // This is a substring match on folded text. For example, the query "Mé" becomes "me"
             // and matches the name "Aimée", which folds to "aimee". An empty query matches every
             // name.
             if (name.contains(query)) {
-                searchedStudents.add(student);
+                matchingReceivers.add(receiver);
             }
         }
 
         // The adapter holds only the matches, while mData keeps the full list.
         mAdapter.clear();
-        mAdapter.addAll(searchedStudents);
+        mAdapter.addAll(matchingReceivers);
         mAdapter.notifyDataSetChanged();
     }
 

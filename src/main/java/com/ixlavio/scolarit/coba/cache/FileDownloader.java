@@ -95,16 +95,16 @@ public class FileDownloader {
             // CAs.
             TrustManager[] trustManagers = getWrappedTrustManagers(tmf.getTrustManagers());
 
-            SSLContext ctxSslContext = SSLContext.getInstance("TLS");
-            ctxSslContext.init(null, trustManagers, null);
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, trustManagers, null);
 
             // This is the default Ion client used by every Ion.with(ctx) download. Trust managers,
             // hostname verifier and SSL context are set together so its connections share the same
             // trust.
-            AsyncSSLSocketMiddleware mMiddleware = Ion.getDefault(ctx).getHttpClient().getSSLSocketMiddleware();
-            mMiddleware.setTrustManagers(trustManagers);
-            mMiddleware.setHostnameVerifier(getHostnameVerifier());
-            mMiddleware.setSSLContext(ctxSslContext);
+            AsyncSSLSocketMiddleware middleware = Ion.getDefault(ctx).getHttpClient().getSSLSocketMiddleware();
+            middleware.setTrustManagers(trustManagers);
+            middleware.setHostnameVerifier(getHostnameVerifier());
+            middleware.setSSLContext(sslContext);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -160,7 +160,7 @@ public class FileDownloader {
 
         // Assumes the first manager from the factory is an X509TrustManager. Otherwise the cast
         // throws and initCertificate drops the whole setup.
-        final X509TrustManager finalDefaultTm = (X509TrustManager)originalTrustManagers[0];
+        final X509TrustManager originalTm = (X509TrustManager)originalTrustManagers[0];
         final X509TrustManager platformTm = getPlatformTrustManager();
 
         TrustManager[] wrappedTrustManagers = {
@@ -171,7 +171,7 @@ public class FileDownloader {
                     public X509Certificate[] getAcceptedIssuers() {
 
                         // Only the bundled CA's issuers are advertised, not the platform ones.
-                        return finalDefaultTm.getAcceptedIssuers();
+                        return originalTm.getAcceptedIssuers();
                     }
 
                     @Override
@@ -180,7 +180,7 @@ public class FileDownloader {
 
                         try {
 
-                            finalDefaultTm.checkClientTrusted(certs, authType);
+                            originalTm.checkClientTrusted(certs, authType);
                         } catch (CertificateException e) {
 
                             // Without a platform trust manager, the bundled-CA failure is final.
@@ -200,7 +200,7 @@ public class FileDownloader {
 
                         try {
 
-                            finalDefaultTm.checkServerTrusted(certs, authType);
+                            originalTm.checkServerTrusted(certs, authType);
                         } catch (CertificateException e) {
 
                             // Without a platform trust manager, the bundled-CA failure is final.

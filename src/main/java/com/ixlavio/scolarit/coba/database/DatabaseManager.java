@@ -885,10 +885,10 @@ public class DatabaseManager {
         return getRealm().where(Notification.class).sort("date", Sort.DESCENDING).findAll();
     }
 
-    public List<Notification> getNotifications(boolean superAdmin) {
-        // sendToAll is stored as an int. superAdmin true selects 1, and false selects 0. Deleted
+    public List<Notification> getNotifications(boolean sendToAll) {
+        // sendToAll is stored as an int: true selects 1, and false selects 0. Deleted
         // rows are always excluded.
-        return getRealm().where(Notification.class).equalTo("sendToAll", superAdmin ? 1 : 0).equalTo("deleted", false).sort("date", Sort.DESCENDING).findAll();
+        return getRealm().where(Notification.class).equalTo("sendToAll", sendToAll ? 1 : 0).equalTo("deleted", false).sort("date", Sort.DESCENDING).findAll();
     }
 
     public Notification getNotification(long id) {

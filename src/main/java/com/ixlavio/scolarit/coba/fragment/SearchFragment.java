@@ -193,9 +193,9 @@ public class SearchFragment extends BaseFragment implements  GenericNetworkCallb
             public void manageClickListeners(final NetworkSearch search, View view, int pos) {
                 view.setOnClickListener(view1 -> {
                     SearchFragment.this.trackPiwikEvent("Consulter le d\u00e9tail d'une recherche");
-                    SearchSelectionDialog sele = new SearchSelectionDialog(SearchFragment.this.getActivity());
-                    sele.setData(search);
-                    sele.show();
+                    SearchSelectionDialog selectionDialog = new SearchSelectionDialog(SearchFragment.this.getActivity());
+                    selectionDialog.setData(search);
+                    selectionDialog.show();
                 });
             }
         };

@@ -79,16 +79,16 @@ public class ColorManager {
     }
 
     public static void themeWebView(View webView) {
-        String[] fieldsName = {"mEdgeGlowTop", "mEdgeGlowBottom", "mEdgeGlowLeft", "mEdgeGlowRight"};
-        for (String dfName : fieldsName) {
+        String[] fieldNames = {"mEdgeGlowTop", "mEdgeGlowBottom", "mEdgeGlowLeft", "mEdgeGlowRight"};
+        for (String fieldName : fieldNames) {
             Class<?> webViewClass;
             // Walk up the class hierarchy until the edge glow field is found
             for (webViewClass = webView.getClass(); webViewClass != null; webViewClass = webViewClass.getSuperclass()) {
                 try {
-                    Field edgeGlow = webViewClass.getDeclaredField(dfName);
-                    edgeGlow.setAccessible(true);
-                    EdgeEffect edgeGlowTop = (EdgeEffect) edgeGlow.get(webView);
-                    edgeGlowTop.setColor(ColorManager.getPrimaryColor());
+                    Field edgeGlowField = webViewClass.getDeclaredField(fieldName);
+                    edgeGlowField.setAccessible(true);
+                    EdgeEffect edgeGlow = (EdgeEffect) edgeGlowField.get(webView);
+                    edgeGlow.setColor(ColorManager.getPrimaryColor());
                     break;
                 } catch (Exception e) {
                 }
@@ -284,8 +284,8 @@ public class ColorManager {
         }
     }
 
-    private int lookForExistingSessionColor(String sessionName) {
-        Session session = DatabaseManager.getInstance().getSession(sessionName);
+    private int lookForExistingSessionColor(String sessionKey) {
+        Session session = DatabaseManager.getInstance().getSession(sessionKey);
         // A stored session color of 0 or -1 counts as unset. -1 is also the "not found" value
         // returned below, so the caller cannot tell the two cases apart.
         if (session != null && (session.getColor() != 0 && session.getColor() != -1)) {

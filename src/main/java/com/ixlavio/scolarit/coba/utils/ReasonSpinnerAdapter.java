@@ -57,9 +57,9 @@ public class ReasonSpinnerAdapter extends ArrayAdapter<InfoFoyerReason> {
 		}
 
 		if (reason != null) {
-			TextView mTextView;
-			mTextView = (TextView) convertView.findViewById(R.id.textView);
-			mTextView.setText((reason.getReasonType() == 0) ? "" : reason.getDescription());
+			TextView textView;
+			textView = (TextView) convertView.findViewById(R.id.textView);
+			textView.setText((reason.getReasonType() == 0) ? "" : reason.getDescription());
 		}
 
 		return convertView;
@@ -73,12 +73,12 @@ public class ReasonSpinnerAdapter extends ArrayAdapter<InfoFoyerReason> {
 		}
 
 		if (reason != null) {
-			TextView mTextView;
-			mTextView = (TextView) convertView.findViewById(R.id.textView);
-			mTextView.setText(reason.getDescription());
+			TextView textView;
+			textView = (TextView) convertView.findViewById(R.id.textView);
+			textView.setText(reason.getDescription());
 			// The typeface is set in both cases so that a recycled bold row does not keep its bold
 			// style for a normal entry.
-			mTextView.setTypeface(null, (reason.getReasonType() == 0) ? Typeface.BOLD : Typeface.NORMAL);
+			textView.setTypeface(null, (reason.getReasonType() == 0) ? Typeface.BOLD : Typeface.NORMAL);
 		}
 
 		return convertView;

@@ -68,15 +68,15 @@ public class Utils {
 
 	public static USER_TYPE getUserType() {
 		// A missing preference, or any code other than the four below, makes the user a VISITOR.
-		String sPrefUserType = Prefs.getString("PREF_USER_TYPE", "");
+		String prefUserType = Prefs.getString("PREF_USER_TYPE", "");
 
-		if ("ENS".equals(sPrefUserType))
+		if ("ENS".equals(prefUserType))
 			return USER_TYPE.TEACHER;
-		else if ("RSP".equals(sPrefUserType))
+		else if ("RSP".equals(prefUserType))
 			return USER_TYPE.PARENT;
-		else if ("ELE".equals(sPrefUserType))
+		else if ("ELE".equals(prefUserType))
 			return USER_TYPE.STUDENT;
-		else if ("EMP".equals(sPrefUserType))
+		else if ("EMP".equals(prefUserType))
 			return USER_TYPE.EMPLOYEE;
 
 		return USER_TYPE.VISITOR;

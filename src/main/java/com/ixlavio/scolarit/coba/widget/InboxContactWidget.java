@@ -78,9 +78,9 @@ public class InboxContactWidget extends GenericWidgetView<InboxReceiver>{
         int familyMargin = (int)getResources().getDimension(R.dimen.margin_big);
         // Parents are indented on the left by margin_big, others get zero. The margin is set on
         // every bind because rows are reused.
-        LinearLayout.LayoutParams cardViewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        cardViewParams.setMargins(inboxReceiver.isParent() ? familyMargin : 0, 0, 0, 0);
-        mCheckbox.setLayoutParams(cardViewParams);
+        LinearLayout.LayoutParams checkboxParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        checkboxParams.setMargins(inboxReceiver.isParent() ? familyMargin : 0, 0, 0, 0);
+        mCheckbox.setLayoutParams(checkboxParams);
     }
 
     @OnClick(R.id.parent)

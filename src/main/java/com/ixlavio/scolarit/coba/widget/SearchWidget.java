@@ -81,12 +81,12 @@ public class SearchWidget extends GenericWidgetView<NetworkSearch> {
         }
     }
 
-    public void setCheck(boolean isChecked, boolean init) {
-        if (!init) {
+    public void setCheck(boolean isChecked, boolean notifyListener) {
+        if (!notifyListener) {
             mCheckbox.setOnCheckedChangeListener(null);
         }
         mCheckbox.setChecked(isChecked);
-        if (!init) {
+        if (!notifyListener) {
             registerCheckboxListener();
         }
     }

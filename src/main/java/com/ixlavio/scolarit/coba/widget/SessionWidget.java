@@ -49,7 +49,7 @@ public class SessionWidget extends GenericWidgetView<Session> {
     @BindView(R.id.place_text)
     TextView mPlaceText;
     @BindView(R.id.codeR_text)
-    TextView mCodeRText;
+    TextView mCoteRText;
     @BindView(R.id.weight_text)
     TextView mWeightText;
     @BindView(R.id.hours_text)
@@ -144,7 +144,7 @@ public class SessionWidget extends GenericWidgetView<Session> {
 
         mTitleText.setText(mLangUtils.getString(R.string.session_widget_title, session.getTitle()));
         mGroupText.setText(mLangUtils.getString(R.string.session_widget_group, session.getGroup()));
-        mCodeRText.setText(mLangUtils.getString(R.string.session_widget_cote_r_placeholder, NumberUtils.formatDouble3Decimal(session.getCoteR())));
+        mCoteRText.setText(mLangUtils.getString(R.string.session_widget_cote_r_placeholder, NumberUtils.formatDouble3Decimal(session.getCoteR())));
         mWeightText.setText(mLangUtils.getString(R.string.session_widget_weight, session.getWeight()));
         mHoursText.setText(mLangUtils.getString(R.string.session_widget_hours, session.getHours()));
         mCodeText.setText(mLangUtils.getString(R.string.session_widget_code, session.getCode()));
@@ -166,7 +166,7 @@ public class SessionWidget extends GenericWidgetView<Session> {
         // Check if some data aren't present
         mNoteText.setVisibility(session.getMaximumPoints() <= 0 ? GONE : VISIBLE);
         mGroupText.setVisibility(session.getGroup().isEmpty() ? GONE : VISIBLE);
-        mCodeRText.setVisibility(session.getCoteR() == -1 ? GONE : VISIBLE);
+        mCoteRText.setVisibility(session.getCoteR() == -1 ? GONE : VISIBLE);
         mWeightText.setVisibility(session.getWeight().isEmpty() ? GONE : VISIBLE);
         mHoursText.setVisibility(session.getHours() == -1 ? GONE : VISIBLE);
         mCodeText.setVisibility(session.getCode().isEmpty() ? GONE : VISIBLE);
@@ -182,7 +182,7 @@ public class SessionWidget extends GenericWidgetView<Session> {
         mWeightText.setTextColor(textColor);
         mGroupText.setTextColor(textColor);
         mPlaceText.setTextColor(textColor);
-        mCodeRText.setTextColor(textColor);
+        mCoteRText.setTextColor(textColor);
         mHoursText.setTextColor(textColor);
         mCodeText.setTextColor(textColor);
         mUnitsText.setTextColor(textColor);

@@ -47,7 +47,7 @@ public class SessionWidget_ViewBinding implements Unbinder {
     target.mTitleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'mTitleText'", TextView.class);
     target.mGroupText = Utils.findRequiredViewAsType(source, R.id.group_text, "field 'mGroupText'", TextView.class);
     target.mPlaceText = Utils.findRequiredViewAsType(source, R.id.place_text, "field 'mPlaceText'", TextView.class);
-    target.mCodeRText = Utils.findRequiredViewAsType(source, R.id.codeR_text, "field 'mCodeRText'", TextView.class);
+    target.mCoteRText = Utils.findRequiredViewAsType(source, R.id.codeR_text, "field 'mCoteRText'", TextView.class);
     target.mWeightText = Utils.findRequiredViewAsType(source, R.id.weight_text, "field 'mWeightText'", TextView.class);
     target.mHoursText = Utils.findRequiredViewAsType(source, R.id.hours_text, "field 'mHoursText'", TextView.class);
     target.mUnitsText = Utils.findRequiredViewAsType(source, R.id.unit_text, "field 'mUnitsText'", TextView.class);
@@ -140,7 +140,7 @@ public class SessionWidget_ViewBinding implements Unbinder {
     target.mTitleText = null;
     target.mGroupText = null;
     target.mPlaceText = null;
-    target.mCodeRText = null;
+    target.mCoteRText = null;
     target.mWeightText = null;
     target.mHoursText = null;
     target.mUnitsText = null;

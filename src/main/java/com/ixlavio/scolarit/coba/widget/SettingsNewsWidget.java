@@ -123,10 +123,10 @@ public class SettingsNewsWidget extends GenericWidgetView<NewsCategory> {
         // after such a call has been made at least once.
         mCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Reports the category from the latest bind, not one captured when the listener
                 // was registered.
-                mListener.onCheck(mNewsCategory, b);
+                mListener.onCheck(mNewsCategory, isChecked);
             }
         });
     }

@@ -101,12 +101,12 @@ public class StudentWidget extends GenericWidgetView<Student> {
      *
      * @param check if it is checked
      */
-    public void setCheck(boolean check, boolean displayListener) {
-        // With displayListener false, the listener is detached so the programmatic change does not
+    public void setCheck(boolean check, boolean notifyListener) {
+        // With notifyListener false, the listener is detached so the programmatic change does not
         // call onCheck. It is reattached afterwards.
-        if (!displayListener) mCheckbox.setOnCheckedChangeListener(null);
+        if (!notifyListener) mCheckbox.setOnCheckedChangeListener(null);
         mCheckbox.setChecked(check);
-        if (!displayListener) registerCheckboxListener();
+        if (!notifyListener) registerCheckboxListener();
     }
 
     /**

@@ -29,7 +29,7 @@ public class SessionWidgetTest {
         assertEquals("Groupe : 3A", widget.mGroupText.getText().toString());
         assertEquals("Unités : 2.00", widget.mUnitsText.getText().toString());
         assertEquals("Enseignant : Martin", widget.mTeacherText.getText().toString());
-        assertEquals(View.GONE, widget.mCodeRText.getVisibility());
+        assertEquals(View.GONE, widget.mCoteRText.getVisibility());
         assertEquals(View.VISIBLE, widget.mAvailabilityLayout.getVisibility());
         assertEquals(View.VISIBLE, widget.mEvaluationButton.getVisibility());
         assertEquals("Liste des élèves", widget.mEvaluationButton.getText().toString());

@@ -121,18 +121,18 @@ public class EvaluationBarChartFragment extends BaseFragment implements ChartWid
         mAdapter = new GenericRecyclerAdapter<List<EvaluationWrapper>>(getActivity()) {
             @Override
             public int getItemViewType(int position) {
-                int eval = 0;
+                int viewType = 0;
                 if(get(position).size() > 0) {
                     if (((List<EvaluationWrapper>) get(position)).get(0).getType() == EvaluationWrapper.TYPE.CATEGORY)
-                        eval = 0;
+                        viewType = 0;
                     else
-                        eval = 1;
+                        viewType = 1;
                 }
                 else {
                     // an empty list is shown as a bar chart
-                    eval = 1;
+                    viewType = 1;
                 }
-                return eval;
+                return viewType;
             }
 
             @Override

@@ -195,10 +195,10 @@ public class EvaluationMeanDeviationChartFragment extends BaseFragment implement
         mDescriptionText.setText(work.getDescription());
         // Rounded percentage of the average over the maximum. For example, an average of 12.5 out
         // of 20 gives 62.5, which rounds to 63.
-        int rang = (int) Math.round(work.getAverage() * 100.0 / work.getNoteMax());
+        int averagePercentage = (int) Math.round(work.getAverage() * 100.0 / work.getNoteMax());
         mPointsText.setText(getNote((work)));
         // A work with an empty state shows no average text.
-        mAverageText.setText(work.getState().isEmpty() ? "" : mLangUtils.getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getAverage()), NumberUtils.formatDouble(work.getNoteMax()), rang));
+        mAverageText.setText(work.getState().isEmpty() ? "" : mLangUtils.getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getAverage()), NumberUtils.formatDouble(work.getNoteMax()), averagePercentage));
         // Once hidden, nothing in this class makes these views visible again.
         if (!mShowAverage) {
             mAverageText.setVisibility(View.GONE);
@@ -228,8 +228,8 @@ public class EvaluationMeanDeviationChartFragment extends BaseFragment implement
         } else if (work.getNote() == 0 && !work.getComment().isEmpty() && (work.getState().equals("A") || work.getState().equals("E"))) {
             s = work.getComment();
         } else {
-            int rang = (int) Math.round(work.getNote() * 100.0 / work.getNoteMax());
-            s = mLangUtils.getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getNote()), NumberUtils.formatDouble(work.getNoteMax()), rang);
+            int percentage = (int) Math.round(work.getNote() * 100.0 / work.getNoteMax());
+            s = mLangUtils.getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getNote()), NumberUtils.formatDouble(work.getNoteMax()), percentage);
         }
         return s;
     }

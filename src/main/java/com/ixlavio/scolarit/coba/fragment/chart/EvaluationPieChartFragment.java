@@ -188,10 +188,10 @@ public class EvaluationPieChartFragment extends BaseFragment implements ChartWid
         }
         mDescriptionText.setText(work.getDescription());
         // Rounded percentage of the final-note points. For example, 3 out of 4 gives 75.
-        int average = (int) Math.round(work.getPointOnFinalNote() * 100.0 / work.getMaxPointOnFinalNote());
+        int finalNotePercentage = (int) Math.round(work.getPointOnFinalNote() * 100.0 / work.getMaxPointOnFinalNote());
         mPointsText.setText(getNote((work)));
         // A work with an empty state leaves the final-note text blank.
-        mPointsOfFinalText.setText(work.getState().isEmpty() ? "" : getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getPointOnFinalNote()), NumberUtils.formatDouble(work.getMaxPointOnFinalNote()), NumberUtils.formatDouble(average)));
+        mPointsOfFinalText.setText(work.getState().isEmpty() ? "" : getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getPointOnFinalNote()), NumberUtils.formatDouble(work.getMaxPointOnFinalNote()), NumberUtils.formatDouble(finalNotePercentage)));
         // Here the colour depends only on state, not on how the note compares with the average.
         mPointsText.setTextColor(getColorFromState(getContext(), work));
     }
@@ -214,8 +214,8 @@ public class EvaluationPieChartFragment extends BaseFragment implements ChartWid
         } else if (work.getNote() == 0 && !work.getComment().isEmpty() && (work.getState().equals("A") || work.getState().equals("E"))) {
             s = work.getComment();
         } else {
-            int note = (int) Math.round(work.getNote() * 100.0 / work.getNoteMax());
-            s = mLangUtils.getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getNote()), NumberUtils.formatDouble(work.getNoteMax()), note);
+            int percentage = (int) Math.round(work.getNote() * 100.0 / work.getNoteMax());
+            s = mLangUtils.getString(R.string.evaluation_points_format_same_line, NumberUtils.formatDouble(work.getNote()), NumberUtils.formatDouble(work.getNoteMax()), percentage);
         }
         return s;
     }
