@@ -74,7 +74,7 @@ public class EvaluationActivity extends BaseActivity implements GenericNetworkCa
         adapter.addFragment(EvaluationBarChartFragment.newInstance(mSessionKey, mStep, mSkillKey, mStudentKey), mLangUtils.getString(R.string.evaluation_tab_bar));
         adapter.addFragment(EvaluationMeanDeviationChartFragment.newInstance(mSessionKey, mStep, mSkillKey, mStudentKey), mLangUtils.getString(R.string.evaluation_tab_mean_deviation));
         adapter.addFragment(EvaluationDecileFragment.newInstance(mSessionKey, mStep, mSkillKey, mStudentKey), mLangUtils.getString(R.string.evaluation_tab_decile));
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager);
+        ViewPager viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(adapter);
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
     }

@@ -166,8 +166,7 @@ public class LoginActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent chooseTypeActivity = new Intent(this, ChooseTypeActivity.class);
-        startActivity(chooseTypeActivity);
+        startActivity(new Intent(this, ChooseTypeActivity.class));
         finish();
     }
 
@@ -412,8 +411,7 @@ public class LoginActivity extends BaseActivity {
     private void showSwitchEnvDialog(final Constants.ENV env, int messageId) {
         hideProgressDialog();
         showAlertDialog(R.string.general_success, mLangUtils.getString(messageId, env.name()), R.string.general_ok, (dialog1, which) -> {
-            Intent main = new Intent(LoginActivity.this, SplashscreenActivity.class);
-            startActivity(main);
+            startActivity(new Intent(LoginActivity.this, SplashscreenActivity.class));
             finish();
         });
     }
@@ -422,8 +420,7 @@ public class LoginActivity extends BaseActivity {
         hideProgressDialog();
 
         showAlertDialog(R.string.general_success, mLangUtils.getString(messageId, server.name()), R.string.general_ok, (dialog1, which) -> {
-            Intent main = new Intent(LoginActivity.this, SplashscreenActivity.class);
-            startActivity(main);
+            startActivity(new Intent(LoginActivity.this, SplashscreenActivity.class));
             finish();
         });
     }
@@ -674,8 +671,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void loginFinished() {
-        Intent main = new Intent(this, MainActivity.class);
-        startActivity(main);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 }

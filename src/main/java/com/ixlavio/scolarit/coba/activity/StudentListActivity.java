@@ -4,11 +4,9 @@ import android.annotation.SuppressLint;
 import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -173,8 +171,7 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.menu_student_list, menu);
+        getMenuInflater().inflate(R.menu.menu_student_list, menu);
 
         // Initialise le champ de recherche
         mSearchItem = menu.findItem(R.id.action_search);
@@ -369,8 +366,7 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
 
                 mSessionTitleText.setTextColor(color);
 
-                Drawable background = ImageUtils.changeDrawableColor(this, R.drawable.circle_white, (color));
-                mCircleColor.setBackground(background);
+                mCircleColor.setBackground(ImageUtils.changeDrawableColor(this, R.drawable.circle_white, color));
             }
         }
 

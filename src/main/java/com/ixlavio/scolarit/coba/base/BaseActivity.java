@@ -222,14 +222,14 @@ public abstract class BaseActivity extends AppCompatActivity{
      * favour of that view.
      */
     protected void initToolbar(){
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // Get getSupportActionBar and enable custom layout
         if(getSupportActionBar() != null && toolbar != null) {
 
-            mToolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+            mToolbarTitle = toolbar.findViewById(R.id.toolbar_title);
 
             // mToolbarTitles title can be set with setTitle() exactly like action bar title.
             if(mToolbarTitle != null) {

@@ -74,8 +74,8 @@ public class BaseFragment extends Fragment {
 
         // Layouts without these ids give null here, and loadSelectedProfileImageView then returns
         // early, so such screens need no special handling.
-        mSelectedProfileImageView = (CircleImageView) view.findViewById(R.id.profile_image);
-        mSelectedProfileImageViewParent = (FrameLayout) view.findViewById(R.id.selected_user);
+        mSelectedProfileImageView = view.findViewById(R.id.profile_image);
+        mSelectedProfileImageViewParent = view.findViewById(R.id.selected_user);
 
         loadSelectedProfileImageView();
     }

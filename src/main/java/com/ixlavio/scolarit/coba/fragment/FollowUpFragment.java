@@ -188,8 +188,7 @@ public class FollowUpFragment extends BaseFragment implements GenericNetworkCall
                         followUpDialog.setData(item);
                         followUpDialog.setOnDismissListener(dialog -> {
                             Logg.d(TAG, "FollowUpDialog dismiss");
-                            FollowUpDialog followUpDialogInstance = (FollowUpDialog) dialog;
-                            if (followUpDialogInstance.shouldReloadDataAfterDismiss()) {
+                            if (((FollowUpDialog) dialog).shouldReloadDataAfterDismiss()) {
                                 showProgressBar(true);
                                 startUpdate(true);
                             }

@@ -279,8 +279,7 @@ public class ColorManager {
         if (result != -1) {
             return result;
         } else {
-            int colorIndex = findColorIndex(name);
-            return getColor(colorIndex);
+            return getColor(findColorIndex(name));
         }
     }
 

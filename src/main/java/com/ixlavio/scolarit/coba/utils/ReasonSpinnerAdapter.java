@@ -57,8 +57,7 @@ public class ReasonSpinnerAdapter extends ArrayAdapter<InfoFoyerReason> {
 		}
 
 		if (reason != null) {
-			TextView textView;
-			textView = (TextView) convertView.findViewById(R.id.textView);
+			TextView textView = convertView.findViewById(R.id.textView);
 			textView.setText((reason.getReasonType() == 0) ? "" : reason.getDescription());
 		}
 
@@ -73,8 +72,7 @@ public class ReasonSpinnerAdapter extends ArrayAdapter<InfoFoyerReason> {
 		}
 
 		if (reason != null) {
-			TextView textView;
-			textView = (TextView) convertView.findViewById(R.id.textView);
+			TextView textView = convertView.findViewById(R.id.textView);
 			textView.setText(reason.getDescription());
 			// The typeface is set in both cases so that a recycled bold row does not keep its bold
 			// style for a normal entry.

@@ -35,7 +35,7 @@ public class BarChartWidget extends GenericWidgetView<List<EvaluationWrapper>> {
     private void init() {
         inflate(getContext(), R.layout.widget_bar_chart, this);
         setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        mChart = (BarChart) findViewById(R.id.chart);
+        mChart = findViewById(R.id.chart);
         mChart.setOnChartValueSelectedListener(mTapListener);
         mChart.setDescription("");
         mChart.getLegend().setEnabled(false);

@@ -25,7 +25,7 @@ public class CategoryChartWidget extends GenericWidgetView<List<EvaluationWrappe
     private void init() {
         inflate(getContext(), R.layout.widget_category_chart, this);
         setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        mTitleText = (TextView) findViewById(R.id.title_text);
+        mTitleText = findViewById(R.id.title_text);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.ixlavio.scolarit.coba.widget;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -75,13 +74,11 @@ public class SessionResourceWidget extends GenericWidgetView<SessionResource> {
         mDescriptionText.setText(sessionResource.getDescription());
         mTeacherText.setText(mLangUtils.getString(R.string.session_widget_teacher, sessionResource.getTeacherName()));
         mDescriptionText.setVisibility(!sessionResource.getDescription().isEmpty() ? VISIBLE : GONE);
-        Drawable mEmailDrawable = ImageUtils.changeDrawableColor(getContext(), R.drawable.ic_mail_outline_white_36dp, ColorManager.getInstance().getAccentColor());
-        mEmailImageView.setImageDrawable(mEmailDrawable);
+        mEmailImageView.setImageDrawable(ImageUtils.changeDrawableColor(getContext(), R.drawable.ic_mail_outline_white_36dp, ColorManager.getInstance().getAccentColor()));
         int visibility = (NavigationManager.enabled(Constants.FEATURE.EMAILS) || NavigationManager.enabled(Constants.FEATURE.SEND_MESSAGE)? VISIBLE : GONE);
         mEmailImageView.setVisibility(visibility);
         mTeacherText.setVisibility(visibility);
-        Drawable mOpenDrawable = ImageUtils.changeDrawableColor(getContext(), R.drawable.ic_open_in_new_white_48dp, ColorManager.getInstance().getAccentColor());
-        mOpenImageView.setImageDrawable(mOpenDrawable);
+        mOpenImageView.setImageDrawable(ImageUtils.changeDrawableColor(getContext(), R.drawable.ic_open_in_new_white_48dp, ColorManager.getInstance().getAccentColor()));
     }
 
     @OnClick(R.id.teacher_layout)

@@ -123,7 +123,7 @@ public class EvaluationBarChartFragment extends BaseFragment implements ChartWid
             public int getItemViewType(int position) {
                 int viewType = 0;
                 if(get(position).size() > 0) {
-                    if (((List<EvaluationWrapper>) get(position)).get(0).getType() == EvaluationWrapper.TYPE.CATEGORY)
+                    if (get(position).get(0).getType() == EvaluationWrapper.TYPE.CATEGORY)
                         viewType = 0;
                     else
                         viewType = 1;
