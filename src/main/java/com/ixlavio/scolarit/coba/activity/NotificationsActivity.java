@@ -78,7 +78,7 @@ public class NotificationsActivity extends BaseActivity implements ViewPager.OnP
         trackPiwikEvent("Afficher les notifications");
     }
 
-    // Mended: the delete item handled below was never put in the menu.
+    // The menu holds the delete item handled below.
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_notifications, menu);

@@ -140,7 +140,7 @@ public class DatabaseManager {
     public void setNotificationDeleted(long id, boolean isDeleted) {
         Realm realm = getRealm();
         realm.executeTransaction(realm1 -> {
-            // Mended: the lookup takes deleted rows too, so undo (false) can restore one.
+            // The lookup takes deleted rows too, so undo (false) can restore one.
             Notification notification = realm1.where(Notification.class).equalTo("id", id).findFirst();
             if (notification != null) {
                 // A deleted notification is also marked read. getUnReadNotificationCount does not
@@ -297,7 +297,7 @@ public class DatabaseManager {
      */
     public void removeAllNotifications() {
         Realm realm = getRealm();
-        // Mended: the rows stay, marked deleted and read as a swipe leaves them, so the push history
+        // The rows stay, marked deleted and read as a swipe leaves them, so the push history
         // does not bring them back.
         realm.executeTransaction(realm1 -> {
             for (Notification notification : realm1.where(Notification.class).findAll()) {

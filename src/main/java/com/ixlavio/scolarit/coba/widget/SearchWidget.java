@@ -23,7 +23,7 @@ import com.ixlavio.scolarit.coba.views.WTextView;
 
 public class SearchWidget extends GenericWidgetView<NetworkSearch> {
 
-    //ButterBind views
+    //Butter Knife views
     @BindView(R.id.parent)
     ViewGroup mParent;
 
