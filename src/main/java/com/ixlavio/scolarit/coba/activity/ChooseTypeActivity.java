@@ -83,22 +83,22 @@ public class ChooseTypeActivity extends BaseActivity {
 
     @OnClick(R.id.visitor_button)
     void onVisitorClick() {
-        int dataSettingInformation = 0;
+        int informationPageMode = 0;
         // With no saved school the id falls back to 0. The mode stays 0 when no App is stored for
         // that id.
         App app = DatabaseManager.getInstance().getApp(Prefs.getInt("EXTRA_SELECTED_SCHOOL_ID", 0));
         if (app != null) {
-            dataSettingInformation = app.getInformationPageMode();
+            informationPageMode = app.getInformationPageMode();
         }
-        int currentResource = getResources().getInteger(R.integer.informations_page_mode);
+        int resourcePageMode = getResources().getInteger(R.integer.informations_page_mode);
 
         Log.d("TAG", "hasPrefs =" + Prefs.contains("EXTRA_SELECTED_SCHOOL_ID")
-                + " prefs=" + dataSettingInformation + " resource=" + currentResource);
+                + " prefs=" + informationPageMode + " resource=" + resourcePageMode);
 
         // News categories open only when the app's page mode is nonzero and either a school id is
         // saved or the resource mode is nonzero. For example, page mode 2 with no saved id and
         // resource 0 opens InformationsActivity.
-        Intent intent = dataSettingInformation != 0 && (Prefs.contains("EXTRA_SELECTED_SCHOOL_ID") || currentResource != 0) ? new Intent(this, NewsCategoryListActivity.class) : new Intent(this, InformationsActivity.class);
+        Intent intent = informationPageMode != 0 && (Prefs.contains("EXTRA_SELECTED_SCHOOL_ID") || resourcePageMode != 0) ? new Intent(this, NewsCategoryListActivity.class) : new Intent(this, InformationsActivity.class);
         startActivity(intent);
     }
 

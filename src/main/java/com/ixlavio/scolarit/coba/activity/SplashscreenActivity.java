@@ -154,7 +154,7 @@ public class SplashscreenActivity extends BaseActivity {
     private boolean checkPermissions() {
         // check if we have write etc permissions, if not ask them
         setDebugText("[check permissions");
-        boolean hasPermission = false;
+        boolean hasStoragePermission = false;
         boolean hasPushPermission = false;
         boolean shouldShowPushPermission = false;
         boolean shouldShow = false;
@@ -162,7 +162,7 @@ public class SplashscreenActivity extends BaseActivity {
                 == PackageManager.PERMISSION_GRANTED || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             setDebugText("permission accepted for WRITE_EXTERNAL_STORAGE");
             Logg.e(TAG, " permission accepted for WRITE_EXTERNAL_STORAGE");
-            hasPermission = true;
+            hasStoragePermission = true;
             shouldShow = true;
         } else {
             Logg.e(TAG, "permission denied for WRITE_EXTERNAL_STORAGE");
@@ -190,9 +190,9 @@ public class SplashscreenActivity extends BaseActivity {
             hasPushPermission = true;
         }
 
-        if (!hasPermission && shouldShow) {
+        if (!hasStoragePermission && shouldShow) {
             showPermissionsError();
-        } else if ((!hasPermission && !shouldShow) || (!hasPushPermission && !shouldShowPushPermission)) {
+        } else if ((!hasStoragePermission && !shouldShow) || (!hasPushPermission && !shouldShowPushPermission)) {
             // First request
             ActivityCompat.requestPermissions(this,
                     new String[]{

@@ -95,7 +95,7 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
     private SearchView mSearchView;
     private MenuItem mSearchItem;
     private String mLastSearchQuery; // Dernière valeur recherchée
-    private MenuItem mMenuEdit;
+    private MenuItem mMultipleSelectionItem;
 
     /**
      * Retourne vrai si la liste des instances contient l'instance possédant les même paramètres
@@ -175,7 +175,7 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
 
         // Initialise le champ de recherche
         mSearchItem = menu.findItem(R.id.action_search);
-        mMenuEdit = menu.findItem(R.id.action_allow_multiple_selection);
+        mMultipleSelectionItem = menu.findItem(R.id.action_allow_multiple_selection);
 
         // Associate searchable configuration with the SearchView
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
@@ -192,10 +192,10 @@ public class StudentListActivity extends BaseActivity implements SwipeRefreshLay
             mSearchView.setSearchableInfo(searchManager.getSearchableInfo(getComponentName()));
         }
 
-        if (mMenuEdit != null) {
+        if (mMultipleSelectionItem != null) {
             // onPrepareOptionsMenu sets this item's visibility again each time the menu is
             // prepared, so its condition is the one shown.
-            mMenuEdit.setVisible(Utils.getUserType() == Utils.USER_TYPE.TEACHER);
+            mMultipleSelectionItem.setVisible(Utils.getUserType() == Utils.USER_TYPE.TEACHER);
         }
 
         return true;

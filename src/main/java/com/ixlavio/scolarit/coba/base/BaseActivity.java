@@ -278,7 +278,7 @@ public abstract class BaseActivity extends AppCompatActivity{
     }
 
     public void showAlertDialog(int titleRes, String message, int positiveBtnRes, DialogInterface.OnClickListener positiveOnClickListener){
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
         .setTitle(mLangUtils.getString(titleRes))
                 .setMessage(message)
                 .setPositiveButton(mLangUtils.getString(positiveBtnRes), positiveOnClickListener)
@@ -287,11 +287,11 @@ public abstract class BaseActivity extends AppCompatActivity{
         // Not shown while the activity is finishing, so no window is attached to a dying activity.
         // Only a button closes it; a null listener just dismisses.
         if(getApplicationContext()!=null&&!isFinishing())
-            dialog.create().show();
+            builder.create().show();
     }
 
     public void showAlertDialog(int titleRes, String message, int positiveBtnRes, DialogInterface.OnClickListener positiveOnClickListener, int negativeBtnRes, DialogInterface.OnClickListener negativeOnClickListener){
-        AlertDialog.Builder dialog = new AlertDialog.Builder(this)
+        AlertDialog.Builder builder = new AlertDialog.Builder(this)
                 .setTitle(mLangUtils.getString(titleRes))
                 .setMessage(message)
                 .setPositiveButton(mLangUtils.getString(positiveBtnRes), positiveOnClickListener)
@@ -300,7 +300,7 @@ public abstract class BaseActivity extends AppCompatActivity{
 
         // Same guard as the single-button variant; only one of the two buttons closes the dialog.
         if(getApplicationContext()!=null&&!isFinishing())
-            dialog.create().show();
+            builder.create().show();
     }
 
     // Send analytics event

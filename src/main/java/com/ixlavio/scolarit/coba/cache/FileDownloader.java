@@ -418,18 +418,18 @@ public class FileDownloader {
     }
 
     /**
-     * Create a directory for localName if not exists.
+     * Create a directory for dirPath if not exists.
      *
-     * @param localName directory name
+     * @param dirPath directory path
      * @return true if the directory was created, false otherwise.
      */
-    public static boolean mkdirs(String localName) {
+    public static boolean mkdirs(String dirPath) {
 
-        if (localName == null) {
+        if (dirPath == null) {
 
             return false;
         }
-        File dir = new File(localName);
+        File dir = new File(dirPath);
 
         // Returns false both when the folder already exists and when creation fails.
         return !dir.exists() && dir.mkdirs();

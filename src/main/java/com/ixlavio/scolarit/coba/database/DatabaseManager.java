@@ -912,8 +912,8 @@ public class DatabaseManager {
         return getRealm().where(Session.class).equalTo("sessionKey", sessionKey).findFirst();
     }
 
-    public Session getSessionByKey(String sessionKey) {
-        return getRealm().where(Session.class).equalTo("key", sessionKey).findFirst();
+    public Session getSessionByKey(String key) {
+        return getRealm().where(Session.class).equalTo("key", key).findFirst();
     }
 
     public Student getStudent(String key) {

@@ -69,8 +69,8 @@ public class BarChartWidget extends GenericWidgetView<List<EvaluationWrapper>> {
         List<Integer> colors = new ArrayList<>();
         for (EvaluationWrapper wrapper : model) {
             EvaluationWork work = wrapper.getWork();
-            int color = work.getState().isEmpty() ? R.color.chart_gray : work.getNote() >= work.getAverage() ? R.color.chart_green : R.color.chart_orange;
-            colors.add(getResources().getColor(color));
+            int colorId = work.getState().isEmpty() ? R.color.chart_gray : work.getNote() >= work.getAverage() ? R.color.chart_green : R.color.chart_orange;
+            colors.add(getResources().getColor(colorId));
         }
         BarDataSet set = new BarDataSet(values, "");
         set.setColors(colors);

@@ -24,7 +24,7 @@ import com.ixlavio.scolarit.coba.utils.recyclerview.GenericWidgetView;
 public class SettingsNewsWidget extends GenericWidgetView<NewsCategory> {
 
     /* Constants */
-    private static final String TAG = SessionWidget.class.getName();
+    private static final String TAG = SettingsNewsWidget.class.getName();
     /* Data */
     private NewsCategory mNewsCategory;
     /**

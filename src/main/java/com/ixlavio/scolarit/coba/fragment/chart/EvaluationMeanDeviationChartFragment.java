@@ -206,8 +206,8 @@ public class EvaluationMeanDeviationChartFragment extends BaseFragment implement
         }
         // Gray for an empty state. Otherwise green when the note is at least the average (ties are
         // green), and orange when it is below.
-        int color = work.getState().isEmpty() ? R.color.chart_gray : work.getNote() >= work.getAverage() ? R.color.chart_green : R.color.chart_orange;
-        mPointsText.setTextColor(getResources().getColor(color));
+        int colorId = work.getState().isEmpty() ? R.color.chart_gray : work.getNote() >= work.getAverage() ? R.color.chart_green : R.color.chart_orange;
+        mPointsText.setTextColor(getResources().getColor(colorId));
     }
 
     @Override

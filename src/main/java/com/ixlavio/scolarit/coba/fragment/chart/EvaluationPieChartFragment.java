@@ -225,12 +225,12 @@ public class EvaluationPieChartFragment extends BaseFragment implements ChartWid
      * State must be non-null, because equals is called on it.
      */
     public static int getColorFromState(Context c, EvaluationWork work) {
-        int colorFinal = R.color.chart_gray;
+        int colorId = R.color.chart_gray;
         if (work.getState().equals("E")) {
-            colorFinal = R.color.chart_red;
+            colorId = R.color.chart_red;
         } else if (work.getState().equals("R")) {
-            colorFinal = R.color.chart_green;
+            colorId = R.color.chart_green;
         }
-        return c.getResources().getColor(colorFinal);
+        return c.getResources().getColor(colorId);
     }
 }
