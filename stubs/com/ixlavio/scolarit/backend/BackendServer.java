@@ -85,7 +85,7 @@ public class BackendServer {
         notification.addProperty("user", login);
         notification.addProperty("title", title);
         notification.addProperty("message", message);
-        notification.addProperty("date", java.time.LocalDateTime.now().withNano(0).toString());
+        notification.addProperty("date", java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(java.time.LocalDateTime.now().withNano(0)));
         all.add(notification);
     }
 
@@ -379,7 +379,7 @@ public class BackendServer {
             }
             JsonObject date = new JsonObject();
             date.addProperty("key", key + "-" + id);
-            date.addProperty("date", java.time.LocalDateTime.now().withNano(0).toString());
+            date.addProperty("date", java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME.format(java.time.LocalDateTime.now().withNano(0)));
             JsonArray dates = new JsonArray();
             dates.add(date);
             followUp.add("confirmationDateList", dates);
