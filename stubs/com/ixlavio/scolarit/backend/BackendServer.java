@@ -287,7 +287,6 @@ public class BackendServer {
                     for (JsonElement key : session.getAsJsonArray("students")) {
                         JsonObject pupil = find("pupils", "id", key.getAsString()).deepCopy();
                         pupil.addProperty("key", query.get("session") + "-" + key.getAsString());
-                        pupil.addProperty("period", query.get("session"));
                         pupil.add("lastname", pupil.get("name"));
                         pupil.add("image", pupil.get("avatar"));
                         pupil.addProperty("normalizedName", plain(pupil.get("name").getAsString() + " " + pupil.get("firstname").getAsString()));
