@@ -127,12 +127,12 @@ public class AddFollowUpActivity extends BaseActivity {
         }
         mConsequenceSpinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, consequences));
         findViewById(R.id.consequence_layout).setVisibility(mTemplate.isConsequenceDisplayed() ? View.VISIBLE : View.GONE);
-        mPointsPicker.setMinValue(0);
-        mPointsPicker.setMaxValue(mTemplate.getMaxPoints() - mTemplate.getMinPoints());
         String[] points = new String[mTemplate.getMaxPoints() - mTemplate.getMinPoints() + 1];
         for (int i = 0; i < points.length; i++) {
             points[i] = String.valueOf(mTemplate.getMinPoints() + i);
         }
+        mPointsPicker.setMinValue(0);
+        mPointsPicker.setMaxValue(points.length - 1);
         mPointsPicker.setDisplayedValues(points);
         findViewById(R.id.points_layout).setVisibility(mTemplate.isAllowSetPoints() ? View.VISIBLE : View.GONE);
 
