@@ -1,4 +1,4 @@
-// Stand-in for Google Analytics' hit builders: an event hit is a plain map of its fields.
+// Stand-in for Google Analytics' hit builders: a hit is a plain map of its fields.
 package com.google.android.gms.analytics;
 
 import java.util.HashMap;
@@ -26,6 +26,14 @@ public class HitBuilders {
 
         public Map<String, String> build() {
             return new HashMap<>(mFields);
+        }
+    }
+
+    public static class ScreenViewBuilder {
+        public Map<String, String> build() {
+            Map<String, String> hit = new HashMap<>();
+            hit.put("type", "screenview");
+            return hit;
         }
     }
 }

@@ -307,9 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity{
     protected void trackGA(String name) {
         // The screen name stays set on the shared tracker and applies to later hits too.
         mTracker.setScreenName(name);
-        mTracker.send(new HitBuilders.EventBuilder()
-                .setCategory(Constants.getAppId())
-                .build());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
 
         ((BaseApplication)getApplication()).getDefaultTracker();
     }

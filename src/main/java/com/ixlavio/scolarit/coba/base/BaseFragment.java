@@ -200,9 +200,7 @@ public class BaseFragment extends Fragment {
 
     protected void trackGA(String name) {
         mTracker.setScreenName(name);
-        mTracker.send(new HitBuilders.EventBuilder()
-                .setCategory(Constants.getAppId())
-                .build());
+        mTracker.send(new HitBuilders.ScreenViewBuilder().build());
     }
 
     protected void trackGA(int nameResId) {
